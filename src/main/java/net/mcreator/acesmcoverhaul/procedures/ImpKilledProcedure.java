@@ -1,0 +1,187 @@
+package net.mcreator.acesmcoverhaul.procedures;
+
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ImpKilledProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		double rand = 0;
+		if (world.getLevelData().getGameRules().getBoolean(GameRules.RULE_DOMOBLOOT) && world.getLevelData().getGameRules().getBoolean(GameRules.RULE_DOENTITYDROPS)) {
+			for (int index0 = 0; index0 < (int) (2); index0++) {
+				rand = Math.random();
+				if (rand < 0.1) {
+					if (world instanceof ServerLevel level) {
+						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_HORN.get()));
+						entityToSpawn.setPickUpDelay(0);
+						level.addFreshEntity(entityToSpawn);
+					}
+				}
+			}
+			rand = Math.random();
+			if (rand < 0.25) {
+				if (world instanceof ServerLevel level) {
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_LEATHER.get()));
+					entityToSpawn.setPickUpDelay(0);
+					level.addFreshEntity(entityToSpawn);
+				}
+				if (world instanceof ServerLevel level) {
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_LEATHER.get()));
+					entityToSpawn.setPickUpDelay(0);
+					level.addFreshEntity(entityToSpawn);
+				}
+			} else if (rand < 0.5) {
+				if (world instanceof ServerLevel level) {
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_LEATHER.get()));
+					entityToSpawn.setPickUpDelay(0);
+					level.addFreshEntity(entityToSpawn);
+				}
+			}
+			if (sourceentity instanceof Player) {
+				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) != 0) {
+					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) == 3) {
+						for (int index1 = 0; index1 < (int) (3); index1++) {
+							rand = Math.random();
+							if (rand < 0.5) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_LEATHER.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+						}
+						for (int index2 = 0; index2 < (int) (2); index2++) {
+							rand = Math.random();
+							if (rand < 0.15) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_CLAW.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+							rand = Math.random();
+							if (rand < 0.33) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_HORN.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+						}
+						rand = Math.random();
+						if (rand < 0.02) {
+							if (world instanceof ServerLevel level) {
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_STAFF.get()));
+								entityToSpawn.setPickUpDelay(0);
+								level.addFreshEntity(entityToSpawn);
+							}
+						}
+					} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) == 2) {
+						for (int index3 = 0; index3 < (int) (2); index3++) {
+							rand = Math.random();
+							if (rand < 0.5) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_LEATHER.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+							rand = Math.random();
+							if (rand < 0.1) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_CLAW.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+							rand = Math.random();
+							if (rand < 0.25) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_HORN.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+						}
+						rand = Math.random();
+						if (rand < 0.015) {
+							if (world instanceof ServerLevel level) {
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_STAFF.get()));
+								entityToSpawn.setPickUpDelay(0);
+								level.addFreshEntity(entityToSpawn);
+							}
+						}
+					} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) == 1) {
+						rand = Math.random();
+						if (rand < 0.5) {
+							if (world instanceof ServerLevel level) {
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_LEATHER.get()));
+								entityToSpawn.setPickUpDelay(0);
+								level.addFreshEntity(entityToSpawn);
+							}
+						}
+						for (int index4 = 0; index4 < (int) (2); index4++) {
+							rand = Math.random();
+							if (rand < 0.05) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_CLAW.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+							rand = Math.random();
+							if (rand < 0.2) {
+								if (world instanceof ServerLevel level) {
+									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_HORN.get()));
+									entityToSpawn.setPickUpDelay(0);
+									level.addFreshEntity(entityToSpawn);
+								}
+							}
+						}
+						rand = Math.random();
+						if (rand < 0.01) {
+							if (world instanceof ServerLevel level) {
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_STAFF.get()));
+								entityToSpawn.setPickUpDelay(0);
+								level.addFreshEntity(entityToSpawn);
+							}
+						}
+					}
+				} else {
+					for (int index5 = 0; index5 < (int) (2); index5++) {
+						rand = Math.random();
+						if (rand < 0.02) {
+							if (world instanceof ServerLevel level) {
+								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_CLAW.get()));
+								entityToSpawn.setPickUpDelay(0);
+								level.addFreshEntity(entityToSpawn);
+							}
+						}
+					}
+					rand = Math.random();
+					if (rand < 0.005) {
+						if (world instanceof ServerLevel level) {
+							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.IMP_STAFF.get()));
+							entityToSpawn.setPickUpDelay(0);
+							level.addFreshEntity(entityToSpawn);
+						}
+					}
+				}
+			}
+		}
+	}
+}
