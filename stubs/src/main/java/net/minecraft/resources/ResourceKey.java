@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ResourceKey (host class, not the product): a registry name and an entry name.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ServerPlayer (host class, not the product): constructible from plain Java.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		level.m_7967_(this);
+	}
+}

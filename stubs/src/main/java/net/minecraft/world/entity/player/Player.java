@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Player (host class, not the product): hands and armour live in the inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null);
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+
+	protected Player(Level level) {
+		super(TYPE, level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.ordinal() - 2);
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterial (host class, not the product).
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+}
