@@ -76,7 +76,7 @@ public class SilverOreDestroyedByPlayerProcedure {
 								entityToSpawn.m_32010_(0);
 								_level.m_7967_(entityToSpawn);
 							}
-						} else if (rand < 0.2) {
+						} else if (rand < 0.4) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AcesMcOverhaulModItems.RAW_SILVER.get()));
 								entityToSpawn.m_32010_(0);

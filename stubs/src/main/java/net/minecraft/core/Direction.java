@@ -11,4 +11,8 @@ public enum Direction {
 		this.dy = dy;
 		this.dz = dz;
 	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

@@ -118,6 +118,16 @@ public abstract class Level implements LevelAccessor {
 		return light;
 	}
 
+	/** hasNeighborSignal: whether a block beside pos gives it redstone power. */
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			if (m_8055_(neighbour).m_60746_(this, neighbour, direction) > 0)
+				return true;
+		}
+		return false;
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;

@@ -41,6 +41,7 @@ public class Blocks {
 	public static final Block f_271326_ = register("stripped_cherry_log", plain());
 	public static final Block f_271145_ = register("stripped_cherry_wood", plain());
 	public static final Block f_152544_ = register("moss_block", plain());
+	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(Properties.m_284310_()));
 
 	private static Block plain() {
 		return new Block(Properties.m_284310_());

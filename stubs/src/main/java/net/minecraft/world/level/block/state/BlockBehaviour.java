@@ -4,12 +4,14 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -47,6 +49,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** getSignal: the redstone power this block gives towards the block on the far side of direction; none by default. */
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
 	}
 
 	public static class Properties {

@@ -96,6 +96,10 @@ public class BlockState {
 		block.m_6807_(this, level, pos, oldState, moving);
 	}
 
+	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.m_6378_(this, level, pos, direction);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockState s && s.block == block && s.values.equals(values);
