@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings (host class, not the product): how a template is placed.
+// Stand-in for Minecraft's StructurePlaceSettings (host class, not the product): how a template is placed; only its rotation is read back.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
-	boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
 		this.rotation = rotation;
@@ -15,12 +13,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
