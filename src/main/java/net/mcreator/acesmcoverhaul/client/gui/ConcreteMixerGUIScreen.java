@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
 import net.mcreator.acesmcoverhaul.network.ConcreteMixerGUIButtonMessage;
 import net.mcreator.acesmcoverhaul.world.inventory.ConcreteMixerGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixerGUIMenu> {
 	private final static HashMap<String, Object> guistate = ConcreteMixerGUIMenu.guistate;
@@ -30,84 +30,84 @@ public class ConcreteMixerGUIScreen extends AbstractContainerScreen<ConcreteMixe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.imageWidth = 230;
-		this.imageHeight = 166;
+		this.f_97726_ = 230;
+		this.f_97727_ = 166;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("aces_mc_overhaul:textures/screens/concrete_mixer_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("aces_mc_overhaul:textures/screens/concrete_mixer_gui.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/churnprogressbar8.png"), this.leftPos + 72, this.topPos + 33, 0, 0, 32, 16, 32, 16);
-		guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/emptyfluidgui.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/churnprogressbar8.png"), this.f_97735_ + 72, this.f_97736_ + 33, 0, 0, 32, 16, 32, 16);
+		guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/emptyfluidgui.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay0DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidguio.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidguio.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay1DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui1.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui1.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay2DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui2.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui2.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay3DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui3.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui3.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay4DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui4.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui4.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay5DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui5.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui5.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay6DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui6.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui6.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay7DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui7.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui7.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay8DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui8.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui8.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay9DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui9.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui9.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay10DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui10.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui10.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay11DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui11.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui11.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay12DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui12.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui12.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay13DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui13.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui13.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		if (net.mcreator.acesmcoverhaul.procedures.CMWaterFluidTankDisplay14DisplayConditionProcedure.execute(world, x, y, z))
-			guiGraphics.blit(ResourceLocation.parse("aces_mc_overhaul:textures/screens/waterfluidgui14.png"), this.leftPos + 173, this.topPos + 8, 0, 0, 48, 128, 48, 128);
+			guiGraphics.m_280163_(new ResourceLocation("aces_mc_overhaul:textures/screens/waterfluidgui14.png"), this.f_97735_ + 173, this.f_97736_ + 8, 0, 0, 48, 128, 48, 128);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, Component.translatable("gui.aces_mc_overhaul.concrete_mixer_gui.label_water"), 181, 137, -12829636, false);
-		guiGraphics.drawString(font, Component.translatable("gui.aces_mc_overhaul.concrete_mixer_gui.label_concrete_mixer"), 4, 5, -12829636, false);
-		guiGraphics.drawString(font, net.mcreator.acesmcoverhaul.procedures.ConcreteMixerGUIWaterLevelProcedure.execute(world, x, y, z), 183, 146, -12829636, false);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.aces_mc_overhaul.concrete_mixer_gui.label_water"), 181, 137, -12829636, false);
+		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.aces_mc_overhaul.concrete_mixer_gui.label_concrete_mixer"), 4, 5, -12829636, false);
+		guiGraphics.m_280056_(f_96547_, net.mcreator.acesmcoverhaul.procedures.ConcreteMixerGUIWaterLevelProcedure.execute(world, x, y, z), 183, 146, -12829636, false);
 	}
 
 	@Override
-	public void init() {
-		super.init();
-		button_mix = Button.builder(Component.translatable("gui.aces_mc_overhaul.concrete_mixer_gui.button_mix"), e -> {
-			PacketDistributor.sendToServer(new ConcreteMixerGUIButtonMessage(0, x, y, z));
+	public void m_7856_() {
+		super.m_7856_();
+		button_mix = Button.m_253074_(Component.m_237115_("gui.aces_mc_overhaul.concrete_mixer_gui.button_mix"), e -> {
+			AcesMcOverhaulMod.PACKET_HANDLER.sendToServer(new ConcreteMixerGUIButtonMessage(0, x, y, z));
 			ConcreteMixerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 67, this.topPos + 55, 40, 20).build();
+		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 55, 40, 20).m_253136_();
 		guistate.put("button:button_mix", button_mix);
-		this.addRenderableWidget(button_mix);
+		this.m_142416_(button_mix);
 	}
 }

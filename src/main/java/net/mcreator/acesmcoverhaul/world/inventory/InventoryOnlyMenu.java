@@ -39,11 +39,15 @@ public class InventoryOnlyMenu extends AbstractContainerMenu implements Supplier
 	private Entity boundEntity = null;
 	private BlockEntity boundBlockEntity = null;
 
+	public InventoryOnlyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(AcesMcOverhaulModMenus.INVENTORY_ONLY.get(), id, inv, extraData);
+	}
+
 	/**
 	 * When extraData is null, x, y and z stay 0 and access keeps its default.
 	 */
-	public InventoryOnlyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AcesMcOverhaulModMenus.INVENTORY_ONLY.get(), id);
+	protected InventoryOnlyMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// The handler has zero slots, so there is nothing to move.

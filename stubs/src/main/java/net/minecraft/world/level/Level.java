@@ -18,6 +18,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -27,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	/** What the level was asked to play: a sound's id, or a particle's count, at a place. */
@@ -135,5 +137,16 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		played.add(new Played(String.valueOf(sound == null ? null : sound.m_11660_()), x, y, z, 1));
+	}
+
+	@Nullable
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 }

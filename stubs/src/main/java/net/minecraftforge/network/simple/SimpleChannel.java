@@ -1,13 +1,16 @@
 // Stand-in for Forge's SimpleChannel (host class, not the product): a message is encoded to a FriendlyByteBuf, decoded and handled with its sender.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,6 +19,8 @@ import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	/** Every message as it arrived, decoded, in order. */
+	public final List<Object> delivered = new ArrayList<>();
 
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -38,8 +43,17 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		M decoded = codec.decoder().apply(buffer);
+		delivered.add(decoded);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler().accept(decoded, () -> context);
 		return context;
+	}
+
+	/** From the client: it arrives from the ServerPlayer the client's player plays. */
+	public <M> void sendToServer(M message) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ == null)
+			throw new IllegalStateException("No client player to send " + message.getClass() + " from");
+		deliver(message, minecraft.f_91074_.serverPlayer);
 	}
 }

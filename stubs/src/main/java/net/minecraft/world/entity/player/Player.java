@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,6 +14,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -42,5 +44,9 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
 	}
 }

@@ -1,0 +1,56 @@
+package net.mcreator.acesmcoverhaul.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
+import net.mcreator.acesmcoverhaul.procedures.SoulArmorMenuKeybindPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SoulArmorMenuKeybindMessage {
+	int type, pressedms;
+
+	public SoulArmorMenuKeybindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SoulArmorMenuKeybindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SoulArmorMenuKeybindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SoulArmorMenuKeybindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0) {
+			SoulArmorMenuKeybindPressedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AcesMcOverhaulMod.addNetworkMessage(SoulArmorMenuKeybindMessage.class, SoulArmorMenuKeybindMessage::buffer, SoulArmorMenuKeybindMessage::new, SoulArmorMenuKeybindMessage::handler);
+	}
+}

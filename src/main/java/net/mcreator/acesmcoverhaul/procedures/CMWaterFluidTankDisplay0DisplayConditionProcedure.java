@@ -1,0 +1,9 @@
+package net.mcreator.acesmcoverhaul.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class CMWaterFluidTankDisplay0DisplayConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return ConcreteMixerGUIWaterLevelProcedure.step(world, x, y, z) == 0;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's KeyMapping (host class, not the product): a named key (GLFW code), whether it is down and how many clicks wait.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	final int key;
+	private final String category;
+	private boolean isDown;
+	int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return name + " (" + category + ")";
+	}
+}
