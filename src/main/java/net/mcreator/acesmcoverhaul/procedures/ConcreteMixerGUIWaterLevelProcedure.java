@@ -23,9 +23,8 @@ public class ConcreteMixerGUIWaterLevelProcedure {
 	 */
 	public static int step(LevelAccessor world, double x, double y, double z) {
 		IFluidHandler tank = tankAt(world, x, y, z);
-		if (tank == null || tank.getFluidInTank(0).getAmount() <= 0)
-			return -1;
-		return (int) Math.ceil(tank.getFluidInTank(0).getAmount() * 15.0 / tank.getTankCapacity(0)) - 1;
+		int amount = tank == null ? 0 : tank.getFluidInTank(0).getAmount();
+		return amount <= 0 ? -1 : (int) Math.ceil(amount * 15.0 / tank.getTankCapacity(0)) - 1;
 	}
 
 	private static IFluidHandler tankAt(LevelAccessor world, double x, double y, double z) {
