@@ -52,6 +52,8 @@ public final class Launcher {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

@@ -1,13 +1,13 @@
 package net.mcreator.acesmcoverhaul.procedures;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,58 +17,54 @@ public class IgnitionToadDiesProcedure {
 		if (sourceentity == null)
 			return;
 		double rand = 0;
-		if (world.getLevelData().getGameRules().getBoolean(GameRules.RULE_DOENTITYDROPS) && world.getLevelData().getGameRules().getBoolean(GameRules.RULE_DOMOBLOOT)) {
+		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46137_) && world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			rand = Math.random();
 			if (rand < 0.33) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
-					entityToSpawn.setPickUpDelay(0);
-					level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(0);
+					level.m_7967_(entityToSpawn);
 				}
 			} else if (rand < 0.67) {
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
-					entityToSpawn.setPickUpDelay(0);
-					level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(0);
+					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel level) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
-					entityToSpawn.setPickUpDelay(0);
-					level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(0);
+					level.m_7967_(entityToSpawn);
 				}
 			}
 			if (sourceentity instanceof Player) {
-				if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) != 0) {
-					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) == 3) {
+				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
+					if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3) {
 						for (int index0 = 0; index0 < (int) (3); index0++) {
 							if (rand < 0.5) {
 								if (world instanceof ServerLevel level) {
 									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
-									entityToSpawn.setPickUpDelay(0);
-									level.addFreshEntity(entityToSpawn);
+									entityToSpawn.m_32010_(0);
+									level.m_7967_(entityToSpawn);
 								}
 							}
 						}
-					} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) == 2) {
+					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2) {
 						for (int index1 = 0; index1 < (int) (2); index1++) {
 							if (rand < 0.5) {
 								if (world instanceof ServerLevel level) {
 									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
-									entityToSpawn.setPickUpDelay(0);
-									level.addFreshEntity(entityToSpawn);
+									entityToSpawn.m_32010_(0);
+									level.m_7967_(entityToSpawn);
 								}
 							}
 						}
-					} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))) == 1) {
+					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 1) {
 						if (rand < 0.5) {
 							if (world instanceof ServerLevel level) {
 								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
-								entityToSpawn.setPickUpDelay(0);
-								level.addFreshEntity(entityToSpawn);
+								entityToSpawn.m_32010_(0);
+								level.m_7967_(entityToSpawn);
 							}
 						}
 					}

@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class ConfungusModel extends GeoModel<ConfungusEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ConfungusEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:animations/confungus.animation.json");
+		return new ResourceLocation("aces_mc_overhaul", "animations/confungus.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ConfungusEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:geo/confungus.geo.json");
+		return new ResourceLocation("aces_mc_overhaul", "geo/confungus.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ConfungusEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("aces_mc_overhaul", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class GhostModel extends GeoModel<GhostEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GhostEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:animations/ghost.animation.json");
+		return new ResourceLocation("aces_mc_overhaul", "animations/ghost.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(GhostEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:geo/ghost.geo.json");
+		return new ResourceLocation("aces_mc_overhaul", "geo/ghost.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(GhostEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("aces_mc_overhaul", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

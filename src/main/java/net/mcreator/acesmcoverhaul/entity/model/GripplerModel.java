@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class GripplerModel extends GeoModel<GripplerEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GripplerEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:animations/grippler.animation.json");
+		return new ResourceLocation("aces_mc_overhaul", "animations/grippler.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(GripplerEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:geo/grippler.geo.json");
+		return new ResourceLocation("aces_mc_overhaul", "geo/grippler.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(GripplerEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("aces_mc_overhaul", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

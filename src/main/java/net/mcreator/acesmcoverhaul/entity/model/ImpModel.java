@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class ImpModel extends GeoModel<ImpEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(ImpEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:animations/imp.animation.json");
+		return new ResourceLocation("aces_mc_overhaul", "animations/imp.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ImpEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:geo/imp.geo.json");
+		return new ResourceLocation("aces_mc_overhaul", "geo/imp.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ImpEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("aces_mc_overhaul", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -8,16 +8,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class MagmamiteModel extends GeoModel<MagmamiteEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(MagmamiteEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:animations/magmamite.animation.json");
+		return new ResourceLocation("aces_mc_overhaul", "animations/magmamite.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(MagmamiteEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:geo/magmamite.geo.json");
+		return new ResourceLocation("aces_mc_overhaul", "geo/magmamite.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(MagmamiteEntity entity) {
-		return ResourceLocation.parse("aces_mc_overhaul:textures/entities/" + entity.getTexture() + ".png");
+		return new ResourceLocation("aces_mc_overhaul", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

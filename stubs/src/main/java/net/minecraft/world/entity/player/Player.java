@@ -1,12 +1,18 @@
 // Stand-in for Minecraft's Player (host class, not the product): hands and armour live in the inventory.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null);
@@ -42,5 +48,13 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
+	}
+
+	/** attack: hits with the player's base attack damage; Forge's LivingAttackEvent comes first, and cancelling it stops the hit. */
+	public void m_5706_(Entity target) {
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
+		if (target instanceof LivingEntity living && MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(living, source, 1)).isCanceled())
+			return;
+		target.m_6469_(source, 1);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.acesmcoverhaul.entity;
+
+import net.mcreator.acesmcoverhaul.procedures.JellyfishDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class JellyfishEntity extends PathfinderMob {
+	public JellyfishEntity(EntityType<JellyfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		JellyfishDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+	}
+}
