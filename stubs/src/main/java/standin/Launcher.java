@@ -51,6 +51,7 @@ public final class Launcher {
 				throw new IllegalStateException("No @Mod class found");
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());

@@ -1,5 +1,7 @@
 package net.mcreator.acesmcoverhaul.init;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
@@ -19,9 +21,12 @@ import net.mcreator.acesmcoverhaul.entity.MountedBuckEntity;
 import net.mcreator.acesmcoverhaul.entity.ThrownItemProjectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,18 +41,19 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AcesMcOverhaulModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, AcesMcOverhaulMod.MODID);
-	public static final RegistryObject<EntityType<AfricanElephantT0Entity>> AFRICAN_ELEPHANT = register("african_elephant", EntityType.Builder.<AfricanElephantT0Entity>m_20704_(AfricanElephantT0Entity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<AfricanElephantT1Entity>> AFRICAN_ELEPHANT_T_1 = register("african_elephant_t_1", EntityType.Builder.<AfricanElephantT1Entity>m_20704_(AfricanElephantT1Entity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<AfricanElephantT2Entity>> AFRICAN_ELEPHANT_T_2 = register("african_elephant_t_2", EntityType.Builder.<AfricanElephantT2Entity>m_20704_(AfricanElephantT2Entity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<MountedBuckEntity>> DEER_BUCK = register("deer_buck", EntityType.Builder.<MountedBuckEntity>m_20704_(MountedBuckEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<JellyfishEntity>> JELLYFISH = register("jellyfish", EntityType.Builder.<JellyfishEntity>m_20704_(JellyfishEntity::new, MobCategory.WATER_CREATURE));
-	public static final RegistryObject<EntityType<GeodeGolemEntity>> GEODE_GOLEM = register("geode_golem", EntityType.Builder.<GeodeGolemEntity>m_20704_(GeodeGolemEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<ConfungusEntity>> CONFUNGUS = register("confungus", EntityType.Builder.<ConfungusEntity>m_20704_(ConfungusEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<GripplerEntity>> GRIPPLER = register("grippler", EntityType.Builder.<GripplerEntity>m_20704_(GripplerEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<IgnitionToadEntity>> IGNITION_TOAD = register("ignition_toad", EntityType.Builder.<IgnitionToadEntity>m_20704_(IgnitionToadEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<GhostEntity>> GHOST = register("ghost", EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<MagmamiteEntity>> MAGMAMITE = register("magmamite", EntityType.Builder.<MagmamiteEntity>m_20704_(MagmamiteEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<ImpEntity>> IMP = register("imp", EntityType.Builder.<ImpEntity>m_20704_(ImpEntity::new, MobCategory.MONSTER));
+	private static final List<RegistryObject<? extends EntityType<? extends LivingEntity>>> LIVING = new ArrayList<>();
+	public static final RegistryObject<EntityType<AfricanElephantT0Entity>> AFRICAN_ELEPHANT = living("african_elephant", EntityType.Builder.<AfricanElephantT0Entity>m_20704_(AfricanElephantT0Entity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<AfricanElephantT1Entity>> AFRICAN_ELEPHANT_T_1 = living("african_elephant_t_1", EntityType.Builder.<AfricanElephantT1Entity>m_20704_(AfricanElephantT1Entity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<AfricanElephantT2Entity>> AFRICAN_ELEPHANT_T_2 = living("african_elephant_t_2", EntityType.Builder.<AfricanElephantT2Entity>m_20704_(AfricanElephantT2Entity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<MountedBuckEntity>> DEER_BUCK = living("deer_buck", EntityType.Builder.<MountedBuckEntity>m_20704_(MountedBuckEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<JellyfishEntity>> JELLYFISH = living("jellyfish", EntityType.Builder.<JellyfishEntity>m_20704_(JellyfishEntity::new, MobCategory.WATER_CREATURE));
+	public static final RegistryObject<EntityType<GeodeGolemEntity>> GEODE_GOLEM = living("geode_golem", EntityType.Builder.<GeodeGolemEntity>m_20704_(GeodeGolemEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<ConfungusEntity>> CONFUNGUS = living("confungus", EntityType.Builder.<ConfungusEntity>m_20704_(ConfungusEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<GripplerEntity>> GRIPPLER = living("grippler", EntityType.Builder.<GripplerEntity>m_20704_(GripplerEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<IgnitionToadEntity>> IGNITION_TOAD = living("ignition_toad", EntityType.Builder.<IgnitionToadEntity>m_20704_(IgnitionToadEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<GhostEntity>> GHOST = living("ghost", EntityType.Builder.<GhostEntity>m_20704_(GhostEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<MagmamiteEntity>> MAGMAMITE = living("magmamite", EntityType.Builder.<MagmamiteEntity>m_20704_(MagmamiteEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<ImpEntity>> IMP = living("imp", EntityType.Builder.<ImpEntity>m_20704_(ImpEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<CreatureEntity>> KING_KRAB = creature("king_krab", MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<CreatureEntity>> BASALT_GOLEM = creature("basalt_golem", MobCategory.MONSTER);
 	public static final RegistryObject<EntityType<CreatureEntity>> SPECTRE = creature("spectre", MobCategory.MONSTER);
@@ -97,12 +103,25 @@ public class AcesMcOverhaulModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
+	private static <T extends LivingEntity> RegistryObject<EntityType<T>> living(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		RegistryObject<EntityType<T>> type = register(registryname, entityTypeBuilder);
+		LIVING.add(type);
+		return type;
+	}
+
 	private static RegistryObject<EntityType<CreatureEntity>> creature(String registryname, MobCategory category) {
-		return register(registryname, EntityType.Builder.<CreatureEntity>m_20704_(CreatureEntity::new, category));
+		return living(registryname, EntityType.Builder.<CreatureEntity>m_20704_(CreatureEntity::new, category));
 	}
 
 	private static RegistryObject<EntityType<ThrownItemProjectileEntity>> projectile(String registryname, Supplier<? extends Item> item) {
 		return register(registryname, EntityType.Builder.<ThrownItemProjectileEntity>m_20704_((type, world) -> new ThrownItemProjectileEntity(type, world, item), MobCategory.MISC));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// The code gives no values of its own: every living entity has the game's mob defaults.
+		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : LIVING)
+			event.put(type.get(), Mob.m_21552_().m_22265_());
 	}
 
 	@SubscribeEvent

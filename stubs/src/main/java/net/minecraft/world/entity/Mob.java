@@ -3,6 +3,9 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +19,18 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
+	}
+
+	/** createMobAttributes */
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	/** The maximum health comes from the attributes the entity type was registered with. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public float m_21233_() {
+		return (float) DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(Attributes.f_22276_);
 	}
 
 	/** registerGoals */
