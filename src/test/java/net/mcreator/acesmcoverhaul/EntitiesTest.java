@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -93,7 +95,7 @@ class EntitiesTest {
 
 	/** Per item: the most dropped by one kill, and the total over all kills. */
 	private record Tally(Map<Item, Integer> most, Map<Item, Integer> total, Set<Integer> counts) {
-		static Tally of(int kills, java.util.function.Supplier<Map<Item, Integer>> kill, Item counted) {
+		static Tally of(int kills, Supplier<Map<Item, Integer>> kill, Item counted) {
 			Tally tally = new Tally(new HashMap<>(), new HashMap<>(), new HashSet<>());
 			for (int i = 0; i < kills; i++) {
 				Map<Item, Integer> drops = kill.get();
@@ -119,7 +121,7 @@ class EntitiesTest {
 	void aPlayerKillingAnImpGetsItsPartsAndMoreWithLooting() {
 		Item horn = AcesMcOverhaulModItems.IMP_HORN.get(), leather = AcesMcOverhaulModItems.IMP_LEATHER.get(), claw = AcesMcOverhaulModItems.IMP_CLAW.get(), staff = AcesMcOverhaulModItems.IMP_STAFF.get();
 		Tally plain = Tally.of(KILLS, () -> kill(AcesMcOverhaulModEntities.IMP.get(), sword()), leather);
-		assertEquals(Set.of(horn, leather, claw), plain.total.keySet().stream().filter(i -> i != staff).collect(java.util.stream.Collectors.toSet()));
+		assertEquals(Set.of(horn, leather, claw), plain.total.keySet().stream().filter(i -> i != staff).collect(Collectors.toSet()));
 		assertEquals(2, plain.most(horn));
 		assertEquals(2, plain.most(leather));
 		assertTrue(plain.most(claw) <= 2 && plain.most(staff) <= 1);
