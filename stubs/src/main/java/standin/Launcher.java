@@ -54,9 +54,12 @@ public final class Launcher {
 				throw new IllegalStateException("No @Mod class found");
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

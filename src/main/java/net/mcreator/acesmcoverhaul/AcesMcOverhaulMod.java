@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEntities;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModMenus;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModSounds;
@@ -30,6 +31,7 @@ public class AcesMcOverhaulMod {
 		AcesMcOverhaulModBlocks.REGISTRY.register(bus);
 		AcesMcOverhaulModItems.REGISTRY.register(bus);
 		AcesMcOverhaulModMenus.REGISTRY.register(bus);
+		AcesMcOverhaulModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
