@@ -22,16 +22,6 @@ public class FinalityEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	@Override
-	public int m_6175_(int level) {
-		return 6 + level * 10;
-	}
-
-	@Override
 	protected boolean m_5975_(Enchantment enchantment) {
 		return super.m_5975_(enchantment) && !List.of(AcesMcOverhaulModEnchantments.BEHEADING.get()).contains(enchantment);
 	}
