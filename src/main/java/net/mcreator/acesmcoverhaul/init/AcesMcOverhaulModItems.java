@@ -3,6 +3,10 @@ package net.mcreator.acesmcoverhaul.init;
 import java.util.List;
 
 import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
+import net.mcreator.acesmcoverhaul.item.ConsumableItem;
+import net.mcreator.acesmcoverhaul.procedures.ConfusionPotionConsumedProcedure;
+import net.mcreator.acesmcoverhaul.procedures.ConfusionPotionIIConsumedProcedure;
+import net.mcreator.acesmcoverhaul.procedures.HamsterFoodPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -22,6 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class AcesMcOverhaulModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AcesMcOverhaulMod.MODID);
 	private static final FoodProperties FOOD = new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_();
+	private static final FoodProperties DRINK = new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38757_().m_38767_();
 	public static final RegistryObject<Item> ACACIA_BARK = REGISTRY.register("acacia_bark", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ACORN = REGISTRY.register("acorn", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BEAVER_AXE = REGISTRY.register("beaver_axe", () -> new AxeItem(Tiers.IRON, 6f, -3.1f, new Item.Properties()));
@@ -45,7 +50,7 @@ public class AcesMcOverhaulModItems {
 	public static final RegistryObject<Item> ELEPHANT_HIDE = REGISTRY.register("elephant_hide", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ELEPHANT_TUSK = REGISTRY.register("elephant_tusk", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> EUCALYPTUS_BARK = REGISTRY.register("eucalyptus_bark", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> HAMSTER_FOOD = REGISTRY.register("hamster_food", () -> new Item(new Item.Properties().m_41489_(FOOD)));
+	public static final RegistryObject<Item> HAMSTER_FOOD = REGISTRY.register("hamster_food", () -> new ConsumableItem(new Item.Properties().m_41489_(FOOD), HamsterFoodPlayerFinishesUsingItemProcedure::execute));
 	public static final RegistryObject<Item> IMP_CLAW = REGISTRY.register("imp_claw", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> IMP_HORN = REGISTRY.register("imp_horn", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> IMP_LEATHER = REGISTRY.register("imp_leather", () -> new Item(new Item.Properties()));
@@ -104,6 +109,8 @@ public class AcesMcOverhaulModItems {
 	public static final RegistryObject<Item> TUNGSTEN_SHOVEL = REGISTRY.register("tungsten_shovel", () -> new ShovelItem(Tiers.IRON, 1.5f, -3f, new Item.Properties()));
 	public static final RegistryObject<Item> TUNGSTEN_SWORD = REGISTRY.register("tungsten_sword", () -> new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
 	public static final RegistryObject<Item> WILLOW_BARK = REGISTRY.register("willow_bark", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CONFUSION_POTION = REGISTRY.register("confusion_potion", () -> new ConsumableItem(new Item.Properties().m_41487_(1).m_41489_(DRINK), ConfusionPotionConsumedProcedure::execute));
+	public static final RegistryObject<Item> CONFUSION_POTION_II = REGISTRY.register("confusion_potion_ii", () -> new ConsumableItem(new Item.Properties().m_41487_(1).m_41489_(DRINK), ConfusionPotionIIConsumedProcedure::execute));
 
 	static {
 		// Every block gets its item, but for the crops' first stages: their seed items above place them.

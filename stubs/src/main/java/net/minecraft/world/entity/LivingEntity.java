@@ -110,6 +110,13 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
+	/** eat: a food stack loses one, unless a creative player eats it. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;

@@ -54,6 +54,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** finishUsingItem: a food is eaten; any other item is left as it is. */
+	public ItemStack m_5551_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
