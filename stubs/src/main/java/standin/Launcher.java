@@ -7,7 +7,10 @@ import java.util.List;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +24,8 @@ public final class Launcher {
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents",
 			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.effect.MobEffects");
 	private static String modid;
+	/** The client's particle engine, over the client's level. */
+	public static final ParticleEngine PARTICLE_ENGINE = new ParticleEngine(new ClientLevel());
 
 	private Launcher() {
 	}
@@ -52,6 +57,7 @@ public final class Launcher {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterParticleProvidersEvent(PARTICLE_ENGINE));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
