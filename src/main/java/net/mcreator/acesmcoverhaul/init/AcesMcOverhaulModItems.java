@@ -4,6 +4,8 @@ import java.util.List;
 
 import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
 import net.mcreator.acesmcoverhaul.item.ConsumableItem;
+import net.mcreator.acesmcoverhaul.item.FlamingoWingsItem;
+import net.mcreator.acesmcoverhaul.item.FlamingoWingsSturdyItem;
 import net.mcreator.acesmcoverhaul.procedures.ConfusionPotionConsumedProcedure;
 import net.mcreator.acesmcoverhaul.procedures.ConfusionPotionIIConsumedProcedure;
 import net.mcreator.acesmcoverhaul.procedures.HamsterFoodPlayerFinishesUsingItemProcedure;
@@ -111,6 +113,8 @@ public class AcesMcOverhaulModItems {
 	public static final RegistryObject<Item> WILLOW_BARK = REGISTRY.register("willow_bark", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> CONFUSION_POTION = REGISTRY.register("confusion_potion", () -> new ConsumableItem(new Item.Properties().m_41487_(1).m_41489_(DRINK), ConfusionPotionConsumedProcedure::execute));
 	public static final RegistryObject<Item> CONFUSION_POTION_II = REGISTRY.register("confusion_potion_ii", () -> new ConsumableItem(new Item.Properties().m_41487_(1).m_41489_(DRINK), ConfusionPotionIIConsumedProcedure::execute));
+	public static final RegistryObject<Item> FLAMINGO_WINGS_CHESTPLATE = REGISTRY.register("flamingo_wings_chestplate", () -> new FlamingoWingsItem());
+	public static final RegistryObject<Item> FLAMINGO_WINGS_STURDY_CHESTPLATE = REGISTRY.register("flamingo_wings_sturdy_chestplate", () -> new FlamingoWingsSturdyItem());
 
 	static {
 		// Every block gets its item, but for the crops' first stages: their seed items above place them.

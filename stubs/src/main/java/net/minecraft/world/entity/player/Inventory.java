@@ -20,6 +20,13 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
+	/** tick: each worn armour stack ticks. */
+	public void m_36068_() {
+		for (ItemStack armour : f_35975_)
+			if (!armour.m_41619_())
+				armour.m_41720_().onArmorTick(armour, f_35978_.m_9236_(), f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

@@ -18,6 +18,13 @@ public abstract class Player extends LivingEntity {
 		super(TYPE, level);
 	}
 
+	/** tick: the player's inventory ticks with it. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.m_36068_();
+	}
+
 	public Abilities m_150110_() {
 		return abilities;
 	}

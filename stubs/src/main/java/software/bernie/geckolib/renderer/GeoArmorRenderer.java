@@ -1,0 +1,43 @@
+// Stand-in for GeckoLib's GeoArmorRenderer (host class, not the product): the armour model of a GeckoLib item: its model's texture, the render type it is drawn in, and the bones the mod names.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.model.GeoModel;
+
+@SuppressWarnings("rawtypes")
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
+	protected final GeoModel<T> model;
+	protected T animatable;
+	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
+
+	public GeoArmorRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110458_(texture);
+	}
+
+	/** Readies the renderer for one piece of armour worn; drawing is not rebuilt, so only the item drawn is kept. */
+	@SuppressWarnings("unchecked")
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.animatable = (T) stack.m_41720_();
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+}
