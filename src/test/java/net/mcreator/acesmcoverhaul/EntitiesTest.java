@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 class EntitiesTest {
-	private static final int KILLS = 400;
+	private static final int KILLS = 1000;
 
 	@BeforeAll
 	static void boot() {

@@ -92,7 +92,7 @@ class RenderersTest {
 				continue;
 			}
 			assertEquals(1, drawn.types.size(), object.getId().toString());
-			ResourceLocation texture = drawn.types.get(0).texture;
+			ResourceLocation texture = drawn.types.get(0).texture();
 			if (renderer instanceof LivingEntityRenderer<?, ?> living && living.m_7200_() instanceof Modelplaceholder<?>) {
 				assertTrue(drawn.cubes.cubes.isEmpty());
 			} else if (renderer instanceof LivingEntityRenderer<?, ?>) {
@@ -114,7 +114,7 @@ class RenderersTest {
 		assertInstanceOf(AfricanElephantT0Renderer.class, renderers.get(AcesMcOverhaulModEntities.AFRICAN_ELEPHANT.get()));
 		assertInstanceOf(MountedBuckRenderer.class, renderers.get(AcesMcOverhaulModEntities.DEER_BUCK.get()));
 		Drawn elephant = draw(renderers.get(AcesMcOverhaulModEntities.AFRICAN_ELEPHANT.get()), AcesMcOverhaulModEntities.AFRICAN_ELEPHANT.get().m_20615_(new ServerLevel()));
-		assertEquals(new ResourceLocation("aces_mc_overhaul", "textures/entities/africanelephanttexture.png"), elephant.types.get(0).texture);
+		assertEquals(new ResourceLocation("aces_mc_overhaul", "textures/entities/africanelephanttexture.png"), elephant.types.get(0).texture());
 	}
 
 	@Test
