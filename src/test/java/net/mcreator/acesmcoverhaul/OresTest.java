@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModEnchantments;
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -136,5 +137,15 @@ class OresTest {
 			assertEquals(Map.of(), breakWith(Blocks.f_50035_, ItemStack.f_41583_, tool(Items.f_42574_, Enchantments.f_44985_, 1), true));
 			assertEquals(Map.of(), breakWith(Blocks.f_50493_, ItemStack.f_41583_));
 		}
+	}
+
+	@Test
+	void strippedGhostLogAndWoodDropOnlyWithReaping() {
+		Block log = AcesMcOverhaulModBlocks.GHOST_LOG_STRIPPED_DENSE.get(), wood = AcesMcOverhaulModBlocks.GHOST_WOOD_STRIPPED_DENSE.get();
+		ItemStack reapingAxe = tool(Items.f_42386_, AcesMcOverhaulModEnchantments.REAPING.get(), 1);
+		assertEquals(Map.of(log.m_5456_(), 1), breakWith(log, reapingAxe));
+		assertEquals(Map.of(AcesMcOverhaulModBlocks.GHOST_WOOD.get().m_5456_(), 1), breakWith(wood, reapingAxe));
+		assertEquals(Map.of(), breakWith(log, new ItemStack(Items.f_42386_)));
+		assertEquals(Map.of(), breakWith(wood, reapingAxe, ItemStack.f_41583_, false));
 	}
 }
