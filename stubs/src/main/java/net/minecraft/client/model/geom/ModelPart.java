@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeDefinition;
 
 /** A baked part: its pose, its own cubes and its named children. */
 public final class ModelPart {
@@ -43,34 +43,7 @@ public final class ModelPart {
 		}
 	}
 
-	/** A baked box: texture offset, origin, size, growth, mirror flag and the layer's texture size. */
-	public static final class Cube {
-		public final int texU;
-		public final int texV;
-		public final float x;
-		public final float y;
-		public final float z;
-		public final float width;
-		public final float height;
-		public final float depth;
-		public final CubeDeformation deformation;
-		public final boolean mirror;
-		public final int texWidth;
-		public final int texHeight;
-
-		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation, boolean mirror, int texWidth, int texHeight) {
-			this.texU = texU;
-			this.texV = texV;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.deformation = deformation;
-			this.mirror = mirror;
-			this.texWidth = texWidth;
-			this.texHeight = texHeight;
-		}
+	/** A baked box: its definition (texture offset, origin, size, growth, mirror flag) and the layer's texture size. */
+	public record Cube(CubeDefinition definition, int texWidth, int texHeight) {
 	}
 }
