@@ -11,9 +11,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -59,12 +61,12 @@ public final class Launcher {
 				throw new IllegalStateException("No @Mod class found");
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
-			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
-			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLE_ENGINE));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);
