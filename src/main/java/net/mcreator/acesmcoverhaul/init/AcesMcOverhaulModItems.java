@@ -3,6 +3,7 @@ package net.mcreator.acesmcoverhaul.init;
 import java.util.List;
 
 import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
+import net.mcreator.acesmcoverhaul.item.SickleItem;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -77,7 +78,7 @@ public class AcesMcOverhaulModItems {
 	public static final RegistryObject<Item> RAW_TIN = REGISTRY.register("raw_tin", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RICE = REGISTRY.register("rice", () -> new ItemNameBlockItem(AcesMcOverhaulModBlocks.RICE_CROP_STAGE_0.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SAWDUST = REGISTRY.register("sawdust", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> SICKLE = REGISTRY.register("sickle", () -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties()));
+	public static final RegistryObject<Item> SICKLE = REGISTRY.register("sickle", () -> new SickleItem());
 	public static final RegistryObject<Item> SILVER_AXE = REGISTRY.register("silver_axe", () -> new AxeItem(Tiers.IRON, 6f, -3.1f, new Item.Properties()));
 	public static final RegistryObject<Item> SILVER_HOE = REGISTRY.register("silver_hoe", () -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties()));
 	public static final RegistryObject<Item> SILVER_SHOVEL = REGISTRY.register("silver_shovel", () -> new ShovelItem(Tiers.IRON, 1.5f, -3f, new Item.Properties()));

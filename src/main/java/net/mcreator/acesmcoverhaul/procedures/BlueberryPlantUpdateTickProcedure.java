@@ -13,7 +13,7 @@ public class BlueberryPlantUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rand = 0;
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60783_(world, BlockPos.m_274561_(x, y + 1, z), Direction.DOWN))) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) >= 9) {
+			if (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 9) {
 				rand = Math.random();
 				if (rand < 0.07) {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.BLUEBERRY_BUSH_STAGE_0.get()) {

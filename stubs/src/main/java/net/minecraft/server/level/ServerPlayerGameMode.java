@@ -20,18 +20,18 @@ public class ServerPlayerGameMode {
 		this.f_9245_ = player;
 	}
 
-	/** Forge's break event, then the block's playerWillDestroy while it still stands, its removal, and the held tool's mineBlock. */
+	/** Forge's break event, then (not in creative) the held tool's mineBlock while the block still stands, then the playerWillDestroy of what stands there now, and its removal. */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_)).isCanceled())
 			return false;
-		state.m_60734_().m_5707_(level, pos, state, f_9245_);
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (!f_9245_.m_150110_().f_35937_) {
 			ItemStack tool = f_9245_.m_21205_();
 			tool.m_41720_().m_6813_(tool, level, state, pos, f_9245_);
 		}
+		level.m_8055_(pos).m_60734_().m_5707_(level, pos, level.m_8055_(pos), f_9245_);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return true;
 	}
 
