@@ -1,6 +1,7 @@
 package net.mcreator.acesmcoverhaul;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -132,7 +133,7 @@ class FarmingTest {
 		assertSame(AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_3_TOP.get(), at(level, CROP.m_7918_(0, 1, 0)));
 		// The grown stages and the tops do not tick
 		for (Block still : new Block[]{AcesMcOverhaulModBlocks.CORN_CROP_STAGE_7.get(), AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_3_TOP.get(), AcesMcOverhaulModBlocks.RICE_CROP_STAGE_7.get()})
-			assertTrue(!still.m_6724_(still.m_49966_()));
+			assertFalse(still.m_6724_(still.m_49966_()));
 	}
 
 	@Test
@@ -377,7 +378,7 @@ class FarmingTest {
 		assertSame(tomato, level.m_8055_(new BlockPos(1, 1, 0)));
 		// A plain hoe on a grown crop harvests that crop alone, once
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42387_));
-		assertTrue(harvest(player, AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_5.get(), AcesMcOverhaulModItems.TOMATOE.get()) == 2);
+		assertEquals(2, harvest(player, AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_5.get(), AcesMcOverhaulModItems.TOMATOE.get()));
 		assertSame(tomato, level.m_8055_(new BlockPos(1, 1, 0)));
 		// The sickle on a grown mod crop gives its harvest once
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AcesMcOverhaulModItems.SICKLE.get()));
