@@ -6,6 +6,7 @@ import net.mcreator.acesmcoverhaul.AcesMcOverhaulMod;
 import net.mcreator.acesmcoverhaul.item.ConsumableItem;
 import net.mcreator.acesmcoverhaul.item.FlamingoWingsItem;
 import net.mcreator.acesmcoverhaul.item.FlamingoWingsSturdyItem;
+import net.mcreator.acesmcoverhaul.item.SickleItem;
 import net.mcreator.acesmcoverhaul.procedures.ConfusionPotionConsumedProcedure;
 import net.mcreator.acesmcoverhaul.procedures.ConfusionPotionIIConsumedProcedure;
 import net.mcreator.acesmcoverhaul.procedures.HamsterFoodPlayerFinishesUsingItemProcedure;
@@ -84,7 +85,7 @@ public class AcesMcOverhaulModItems {
 	public static final RegistryObject<Item> RAW_TIN = REGISTRY.register("raw_tin", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> RICE = REGISTRY.register("rice", () -> new ItemNameBlockItem(AcesMcOverhaulModBlocks.RICE_CROP_STAGE_0.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SAWDUST = REGISTRY.register("sawdust", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> SICKLE = REGISTRY.register("sickle", () -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties()));
+	public static final RegistryObject<Item> SICKLE = REGISTRY.register("sickle", () -> new SickleItem());
 	public static final RegistryObject<Item> SILVER_AXE = REGISTRY.register("silver_axe", () -> new AxeItem(Tiers.IRON, 6f, -3.1f, new Item.Properties()));
 	public static final RegistryObject<Item> SILVER_HOE = REGISTRY.register("silver_hoe", () -> new HoeItem(Tiers.IRON, -2, -1f, new Item.Properties()));
 	public static final RegistryObject<Item> SILVER_SHOVEL = REGISTRY.register("silver_shovel", () -> new ShovelItem(Tiers.IRON, 1.5f, -3f, new Item.Properties()));
