@@ -28,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -297,6 +298,33 @@ class FarmingTest {
 		assertEquals(3, most0);
 		assertEquals(2, most1);
 		assertEquals(0, harvest(player, AcesMcOverhaulModBlocks.BLUEBERRY_BUSH_STAGE_1.get(), AcesMcOverhaulModItems.BLUEBERRIES.get()));
+	}
+
+	@Test
+	void aBlownUpBushGivesBerriesByItsBlockstateButNoneWithoutTileDrops() {
+		ServerLevel level = new ServerLevel();
+		int most0 = 0, most1 = 0;
+		for (int i = 0; i < 40; i++) {
+			level.m_7731_(CROP, AcesMcOverhaulModBlocks.BLUEBERRY_BUSH_STAGE_3.get().m_49966_(), 3);
+			explode(level);
+			most0 = Math.max(most0, dropped(level, AcesMcOverhaulModItems.BLUEBERRIES.get()));
+			level.m_7731_(CROP, AcesMcOverhaulModBlocks.BLUEBERRY_BUSH_STAGE_2.get().m_49966_().m_61124_(BlueberryBushBlock.BLOCKSTATE, 1), 3);
+			explode(level);
+			most1 = Math.max(most1, dropped(level, AcesMcOverhaulModItems.BLUEBERRIES.get()));
+		}
+		assertEquals(3, most0);
+		assertEquals(2, most1);
+		level.m_46469_().m_46170_(GameRules.f_46136_).m_46246_(false, null);
+		level.m_7731_(CROP, AcesMcOverhaulModBlocks.BLUEBERRY_BUSH_STAGE_3.get().m_49966_(), 3);
+		explode(level);
+		assertTrue(level.m_8055_(CROP).m_60795_());
+		assertEquals(0, dropped(level, AcesMcOverhaulModItems.BLUEBERRIES.get()));
+	}
+
+	private static void explode(ServerLevel level) {
+		Explosion explosion = new Explosion(level, null, CROP.m_123341_() + 0.5, CROP.m_123342_() + 0.5, CROP.m_123343_() + 0.5, 0.9f);
+		explosion.m_46061_();
+		explosion.m_46075_(false);
 	}
 
 	@Test

@@ -5,10 +5,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,19 +14,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** A stage of a crop or bush: runs its procedures on random tick, right click and when a player breaks it (any may be null). */
 public class CropStageBlock extends Block {
-	public interface Procedure {
-		void execute(LevelAccessor world, double x, double y, double z);
-	}
+	private final BlockProcedure.At updateTick;
+	private final BlockProcedure.WithEntity rightClicked;
+	private final BlockProcedure.WithEntity destroyedByPlayer;
 
-	public interface EntityProcedure {
-		void execute(LevelAccessor world, double x, double y, double z, Entity entity);
-	}
-
-	private final Procedure updateTick;
-	private final EntityProcedure rightClicked;
-	private final EntityProcedure destroyedByPlayer;
-
-	public CropStageBlock(Procedure updateTick, EntityProcedure rightClicked, EntityProcedure destroyedByPlayer) {
+	public CropStageBlock(BlockProcedure.At updateTick, BlockProcedure.WithEntity rightClicked, BlockProcedure.WithEntity destroyedByPlayer) {
 		super(updateTick == null ? BlockBehaviour.Properties.m_284310_().m_60910_() : BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_());
 		this.updateTick = updateTick;
 		this.rightClicked = rightClicked;

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -46,6 +47,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	/** Forge's hook: the block is blown up, and air takes its place. */
+	public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
