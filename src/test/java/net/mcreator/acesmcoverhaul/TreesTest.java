@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModBlocks;
+import net.mcreator.acesmcoverhaul.init.AcesMcOverhaulModItems;
 import net.mcreator.acesmcoverhaul.procedures.EucalyptusTree0SpawnConditionProcedure;
 import net.mcreator.acesmcoverhaul.procedures.MapleTreeSpawnConditionProcedure;
 import net.mcreator.acesmcoverhaul.procedures.WillowTreeSpawnConditionProcedure;
@@ -99,6 +100,24 @@ class TreesTest {
 		assertTrue(level.placedTemplates.isEmpty());
 		assertTrue(level.played.isEmpty());
 		assertSame(AcesMcOverhaulModBlocks.EUCALYPTUS_SAPLING.get(), level.m_8055_(SAPLING).m_60734_());
+	}
+
+	@Test
+	void fertilizerOnASaplingIsUsedUpEachTimeAndSometimesGrowsTheTree() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7731_(SAPLING, AcesMcOverhaulModBlocks.EUCALYPTUS_SAPLING.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AcesMcOverhaulModItems.SULFUR_FERTILIZED.get(), 64));
+		BlockHitResult hit = new BlockHitResult(new Vec3(10.5, 64.5, 10.5), Direction.UP, SAPLING, false);
+		int used = 0;
+		while (level.placedTemplates.isEmpty() && used < 40) {
+			player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, hit);
+			used++;
+		}
+		assertEquals(64 - used, player.m_21205_().m_41613_());
+		assertEquals(new ResourceLocation("aces_mc_overhaul", "eucalyptustree0"), level.placedTemplates.get(0).id());
+		assertTrue(level.m_8055_(SAPLING).m_60795_());
+		assertTrue(level.played.stream().anyMatch(p -> p.what().equals("minecraft:item.bone_meal.use")));
 	}
 
 	@Test
