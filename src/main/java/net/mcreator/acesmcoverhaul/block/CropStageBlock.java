@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A stage of a crop or bush: runs its procedures on random tick, right click and when a player breaks it (any may be null). */
+/** A stage of a crop or bush, or a sapling: runs its procedures on random tick, right click and when a player breaks it (any may be null). */
 public class CropStageBlock extends Block {
 	private final BlockProcedure.At updateTick;
 	private final BlockProcedure.WithEntity rightClicked;

@@ -7,7 +7,6 @@ import net.mcreator.acesmcoverhaul.block.CropStageBlock;
 import net.mcreator.acesmcoverhaul.block.LettuceCropBlock;
 import net.mcreator.acesmcoverhaul.block.PlayerDestroyedBlock;
 import net.mcreator.acesmcoverhaul.block.PlayerDestroyedPillarBlock;
-import net.mcreator.acesmcoverhaul.block.ProcedureSaplingBlock;
 import net.mcreator.acesmcoverhaul.block.RLampLitBlock;
 import net.mcreator.acesmcoverhaul.block.RedstoneCageLightBlock;
 import net.mcreator.acesmcoverhaul.procedures.BlueberryBushDestroyedByPlayerProcedure;
@@ -329,7 +328,7 @@ public class AcesMcOverhaulModBlocks {
 	public static final RegistryObject<Block> EUCALYPTUS_LEAVES = REGISTRY.register("eucalyptus_leaves", () -> new LeavesBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> EUCALYPTUS_LOG = REGISTRY.register("eucalyptus_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> EUCALYPTUS_LOG_SLAB = REGISTRY.register("eucalyptus_log_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> EUCALYPTUS_SAPLING = REGISTRY.register("eucalyptus_sapling", () -> new ProcedureSaplingBlock(EucalyptusSaplingUpdateTickProcedure::execute, EucalyptusSaplingRightClickedProcedure::execute));
+	public static final RegistryObject<Block> EUCALYPTUS_SAPLING = REGISTRY.register("eucalyptus_sapling", () -> new CropStageBlock(EucalyptusSaplingUpdateTickProcedure::execute, EucalyptusSaplingRightClickedProcedure::execute, null));
 	public static final RegistryObject<Block> EUCALYPTUS_STRIPPED_LOG = REGISTRY.register("eucalyptus_stripped_log", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> EUCALYPTUS_STRIPPED_LOG_SLAB = REGISTRY.register("eucalyptus_stripped_log_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> EUCALYPTUS_STRIPPED_WOOD_SLAB = REGISTRY.register("eucalyptus_stripped_wood_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()));
@@ -381,7 +380,7 @@ public class AcesMcOverhaulModBlocks {
 	public static final RegistryObject<Block> MAPLE_LOG_SLAB = REGISTRY.register("maple_log_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAPLE_LOG_STRIPPED = REGISTRY.register("maple_log_stripped", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAPLE_LOG_STRIPPED_SLAB = REGISTRY.register("maple_log_stripped_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()));
-	public static final RegistryObject<Block> MAPLE_SAPLING = REGISTRY.register("maple_sapling", () -> new ProcedureSaplingBlock(MapleSaplingUpdateTickProcedure::execute, MapleSaplingRightClickedProcedure::execute));
+	public static final RegistryObject<Block> MAPLE_SAPLING = REGISTRY.register("maple_sapling", () -> new CropStageBlock(MapleSaplingUpdateTickProcedure::execute, MapleSaplingRightClickedProcedure::execute, null));
 	public static final RegistryObject<Block> MAPLE_WOOD = REGISTRY.register("maple_wood", () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAPLE_WOOD_CORNER = REGISTRY.register("maple_wood_corner", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final RegistryObject<Block> MAPLE_WOOD_SLAB = REGISTRY.register("maple_wood_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_()));
