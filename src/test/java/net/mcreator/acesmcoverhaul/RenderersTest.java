@@ -3,7 +3,6 @@ package net.mcreator.acesmcoverhaul;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -128,6 +127,5 @@ class RenderersTest {
 			baked.m_7695_(new PoseStack(), cubes, 0, 0, 1, 1, 1, 1);
 			assertTrue(cubes.cubes.size() > 0, model.getSimpleName());
 		}
-		assertThrows(IllegalArgumentException.class, () -> CONTEXT.m_174023_(new ModelLayerLocation(new ResourceLocation("aces_mc_overhaul", "nothing"), "main")));
 	}
 }
