@@ -32,9 +32,6 @@ public final class Launcher {
 	/** The client's particle engine, over the client's level. */
 	public static final ParticleEngine PARTICLE_ENGINE = new ParticleEngine(new ClientLevel());
 
-	private Launcher() {
-	}
-
 	/** Boots the mod once: vanilla content, the @Mod class, its subscribers, the registry events, common setup, then the client events. */
 	public static synchronized String boot() {
 		if (modid != null)

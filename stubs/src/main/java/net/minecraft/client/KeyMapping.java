@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's KeyMapping (host class, not the product): a named key (GLFW code), whether it is down and how many clicks wait.
+// Stand-in for Minecraft's KeyMapping (host class, not the product): a named key (GLFW code) and how many clicks wait.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	final int key;
 	private final String category;
-	private boolean isDown;
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -15,7 +14,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

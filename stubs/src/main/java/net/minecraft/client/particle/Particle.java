@@ -9,7 +9,6 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -24,8 +23,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** tick: one tick older; past its lifetime it is removed, else gravity pulls it and it moves (collisions are not rebuilt). */

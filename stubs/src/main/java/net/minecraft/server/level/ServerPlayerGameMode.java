@@ -24,7 +24,7 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_)).isCanceled())
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, f_9245_)).isCanceled())
 			return false;
 		if (!f_9245_.m_150110_().f_35937_) {
 			ItemStack tool = f_9245_.m_21205_();
@@ -37,7 +37,7 @@ public class ServerPlayerGameMode {
 
 	/** Forge's right-click event for one hand, then the block's use unless the event was cancelled. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit)).isCanceled())
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_())).isCanceled())
 			return InteractionResult.PASS;
 		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
 	}

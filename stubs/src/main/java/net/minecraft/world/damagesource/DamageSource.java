@@ -4,11 +4,9 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
 
@@ -17,16 +15,11 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
 	}
 }

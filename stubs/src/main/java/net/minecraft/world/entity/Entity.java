@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity (host class, not the product): a position and motion in a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -52,10 +51,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -78,10 +73,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

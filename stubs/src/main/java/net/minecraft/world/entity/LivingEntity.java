@@ -106,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		usedHand = hand;
-	}
-
 	/** eat: a food stack loses one, unless a creative player eats it. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))

@@ -40,20 +40,12 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());
 	}
 
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public void m_41774_(int amount) {
@@ -111,16 +103,6 @@ public final class ItemStack {
 	/** The stand-in's own read-back of the enchantments on this stack. */
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
-	}
-
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

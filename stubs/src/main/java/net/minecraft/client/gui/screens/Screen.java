@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Shown by the game: it learns the window's size and lays itself out. */

@@ -17,11 +17,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	/** getDefaultItem: what it shows when no item was set. */
 	protected abstract Item m_7881_();
 
-	/** setItem */
-	public void m_37446_(ItemStack item) {
-		this.item = item;
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return item.m_41619_() ? new ItemStack(m_7881_()) : item;

@@ -18,11 +18,9 @@ public class StairBlock extends Block {
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.m_61587_("half", Half.class);
 	public static final EnumProperty<StairsShape> f_56843_ = EnumProperty.m_61587_("shape", StairsShape.class);
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		m_49959_(m_49966_().m_61124_(f_56842_, Half.BOTTOM));
 	}
 

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -13,8 +12,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
-	@Nullable
-	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.f_58858_ = pos;
@@ -27,10 +24,6 @@ public class BlockEntity {
 
 	public BlockState m_58900_() {
 		return blockState;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
