@@ -14,8 +14,6 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Collection<T> getValues();
 
 	Collection<ResourceLocation> getKeys();

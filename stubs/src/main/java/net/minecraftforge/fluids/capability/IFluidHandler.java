@@ -5,11 +5,7 @@ import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandler {
 	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
+		EXECUTE
 	}
 
 	FluidStack getFluidInTank(int tank);

@@ -66,7 +66,7 @@ public abstract class Player extends LivingEntity {
 	/** attack: hits with the player's base attack damage; Forge's LivingAttackEvent comes first, and cancelling it stops the hit. */
 	public void m_5706_(Entity target) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
-		if (target instanceof LivingEntity living && MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(living, source, 1)).isCanceled())
+		if (target instanceof LivingEntity living && MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(living, source)).isCanceled())
 			return;
 		target.m_6469_(source, 1);
 	}

@@ -28,7 +28,7 @@ public class FluidTank implements IFluidHandler {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		if (action.execute() && filled > 0) {
+		if (filled > 0) {
 			if (fluid.isEmpty())
 				fluid = new FluidStack(resource.getFluid(), filled);
 			else
