@@ -377,17 +377,19 @@ class FarmingTest {
 		level.m_7731_(new BlockPos(-1, 1, 0), AcesMcOverhaulModBlocks.RICE_CROP_STAGE_6.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 1, 1), AcesMcOverhaulModBlocks.CORN_CROP_STAGE_7.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 1, -1), Blocks.f_50186_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(-1, 1, 1), Blocks.f_50133_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 1, 1), youngWheat, 3);
 		level.m_7731_(new BlockPos(-1, 1, -1), AcesMcOverhaulModBlocks.RICE_CROP_STAGE_4.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(2, 1, 0), ripeWheat, 3);
 		player.f_8941_.m_9280_(CROP);
-		for (BlockPos reaped : new BlockPos[]{CROP, new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1)})
+		for (BlockPos reaped : new BlockPos[]{CROP, new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1), new BlockPos(-1, 1, 1)})
 			assertTrue(level.m_8055_(reaped).m_60795_(), reaped + " " + level.m_8055_(reaped));
 		assertEquals(1, dropped(level, Items.f_42405_));
 		assertTrue(dropped(level, AcesMcOverhaulModItems.TOMATOE.get()) >= 2);
 		assertTrue(dropped(level, AcesMcOverhaulModItems.RICE.get()) >= 2);
 		assertTrue(dropped(level, AcesMcOverhaulModItems.CORN.get()) >= 2);
 		assertTrue(dropped(level, Items.f_42575_) >= 3);
+		assertEquals(1, dropped(level, Items.f_42046_));
 		// Unripe crops and what lies outside the 3x3 stay
 		assertSame(youngWheat, level.m_8055_(new BlockPos(1, 1, 1)));
 		assertSame(AcesMcOverhaulModBlocks.RICE_CROP_STAGE_4.get(), at(level, new BlockPos(-1, 1, -1)));

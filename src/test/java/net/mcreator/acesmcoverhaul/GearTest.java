@@ -27,10 +27,11 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -44,33 +45,42 @@ class GearTest {
 		Launcher.boot();
 	}
 
-	/** The player finishes drinking or eating one of the item, as when its use time runs out. */
-	private static ItemStack finishUsing(Player player, Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, stack);
-		return stack.m_41671_(player.m_9236_(), player);
+	/** The player right-clicks with one of the item in the main hand and holds it for the 32 ticks that eating or drinking takes. */
+	private static InteractionResult use(ServerPlayer player, Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		InteractionResult result = player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		tick(player, 32);
+		return result;
 	}
 
 	@Test
-	void drinkingAConfusionPotionConfusesForItsDurationAndUsesItUp() {
+	void drinkingAConfusionPotionOnAFullHungerBarConfusesForItsDurationAndUsesItUp() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		assertEquals(0, finishUsing(player, AcesMcOverhaulModItems.CONFUSION_POTION.get()).m_41613_());
+		assertEquals(InteractionResult.CONSUME, use(player, AcesMcOverhaulModItems.CONFUSION_POTION.get()));
+		assertEquals(0, player.m_21205_().m_41613_());
 		MobEffectInstance effect = player.m_21124_(AcesMcOverhaulModMobEffects.CONFUSION.get());
 		assertEquals(List.of(140, 1), List.of(effect.m_19557_(), effect.m_19564_()));
-		finishUsing(player, AcesMcOverhaulModItems.CONFUSION_POTION_II.get());
+		use(player, AcesMcOverhaulModItems.CONFUSION_POTION_II.get());
 		effect = player.m_21124_(AcesMcOverhaulModMobEffects.CONFUSION.get());
 		assertEquals(List.of(240, 1), List.of(effect.m_19557_(), effect.m_19564_()));
+		// Plain food waits for hunger
+		assertEquals(InteractionResult.FAIL, use(player, AcesMcOverhaulModItems.BLUEBERRIES.get()));
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
 	void eatingHamsterFoodGivesNauseaOnTheServerOnly() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		assertEquals(0, finishUsing(player, AcesMcOverhaulModItems.HAMSTER_FOOD.get()).m_41613_());
+		player.m_36324_().m_38705_(10);
+		use(player, AcesMcOverhaulModItems.HAMSTER_FOOD.get());
+		assertEquals(0, player.m_21205_().m_41613_());
 		MobEffectInstance effect = player.m_21124_(MobEffects.f_19604_);
 		assertEquals(List.of(20, 1), List.of(effect.m_19557_(), effect.m_19564_()));
-		Player client = new ServerPlayer(new ServerLevel());
+		ServerPlayer client = new ServerPlayer(new ServerLevel());
 		client.setLevel(new ClientLevel());
-		assertEquals(0, finishUsing(client, AcesMcOverhaulModItems.HAMSTER_FOOD.get()).m_41613_());
+		client.m_36324_().m_38705_(10);
+		use(client, AcesMcOverhaulModItems.HAMSTER_FOOD.get());
+		assertEquals(0, client.m_21205_().m_41613_());
 		assertNull(client.m_21124_(MobEffects.f_19604_));
 	}
 

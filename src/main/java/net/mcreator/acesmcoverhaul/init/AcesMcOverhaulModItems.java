@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class AcesMcOverhaulModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AcesMcOverhaulMod.MODID);
 	private static final FoodProperties FOOD = new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_();
-	private static final FoodProperties DRINK = new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38757_().m_38767_();
+	private static final FoodProperties DRINK = new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_();
 	public static final RegistryObject<Item> ACACIA_BARK = REGISTRY.register("acacia_bark", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> ACORN = REGISTRY.register("acorn", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> BEAVER_AXE = REGISTRY.register("beaver_axe", () -> new AxeItem(Tiers.IRON, 6f, -3.1f, new Item.Properties()));

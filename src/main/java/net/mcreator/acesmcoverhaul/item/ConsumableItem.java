@@ -18,8 +18,8 @@ public class ConsumableItem extends Item {
 	}
 
 	@Override
-	public ItemStack m_5551_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.m_5551_(itemstack, world, entity);
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		finishedUsing.accept(entity);
 		return retval;
 	}

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ServerPlayerGameMode (host class, not the product): a player breaking a block or using an item on one, as the server runs them.
+// Stand-in for Minecraft's ServerPlayerGameMode (host class, not the product): a player breaking a block, using an item, or using one on a block, as the server runs them.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -33,6 +34,13 @@ public class ServerPlayerGameMode {
 		level.m_8055_(pos).m_60734_().m_5707_(level, pos, level.m_8055_(pos), f_9245_);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return true;
+	}
+
+	/** useItem: the held item's use, as when the player right-clicks with it in the air; the hand holds what the use leaves. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, hand);
+		player.m_21008_(hand, result.m_19095_());
+		return result.m_19089_();
 	}
 
 	/** Forge's right-click event for one hand, then the block's use unless the event was cancelled. */

@@ -23,6 +23,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -104,6 +106,24 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
+	}
+
+	/** startUsingItem: the stack in the hand is used for its use duration, then finished by the ticks. */
+	public void m_6672_(InteractionHand hand) {
+		usedHand = hand;
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	/** tick: the item in use is finished once its use time runs out, and what that leaves goes back into the hand. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedHand, used.m_41671_(m_9236_(), this));
+		}
 	}
 
 	/** eat: a food stack loses one, unless a creative player eats it. */

@@ -8,6 +8,9 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -62,8 +65,24 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** use: a food starts to be eaten when the player can eat it (hungry, or it is always edible); any other item passes. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
+	}
+
+	/** getUseDuration: the ticks a food takes to eat; other items are not used over time. */
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
+	}
+
 	/** finishUsingItem: a food is eaten; any other item is left as it is. */
-	public ItemStack m_5551_(ItemStack stack, Level level, LivingEntity entity) {
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 

@@ -54,7 +54,7 @@ public final class ItemStack {
 
 	/** finishUsingItem: the entity has used this stack up to the end (eaten, drunk). */
 	public ItemStack m_41671_(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
-		return m_41720_().m_5551_(this, level, entity);
+		return m_41720_().m_5922_(this, level, entity);
 	}
 
 	public int m_41773_() {

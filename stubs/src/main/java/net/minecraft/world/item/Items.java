@@ -47,6 +47,7 @@ public class Items {
 	public static final Item f_42395_ = register("netherite_pickaxe", new PickaxeItem(Tiers.NETHERITE, 1, -3f, new Item.Properties()));
 	public static final Item f_42396_ = register("netherite_axe", new AxeItem(Tiers.NETHERITE, 6f, -3f, new Item.Properties()));
 	public static final Item f_42397_ = register("netherite_hoe", new HoeItem(Tiers.NETHERITE, 0, -3f, new Item.Properties()));
+	public static final Item f_42046_ = register("pumpkin", new BlockItem(Blocks.f_50133_, new Item.Properties()));
 	public static final Item f_151039_ = register("moss_block", new BlockItem(Blocks.f_152544_, new Item.Properties()));
 
 	private static Item register(String name, Item item) {

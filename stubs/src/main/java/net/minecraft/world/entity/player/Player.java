@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +20,7 @@ public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> null);
 	private final Abilities abilities = new Abilities();
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
@@ -39,6 +41,15 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** canEat: when hungry, or when the food is always edible. */
+	public boolean m_36391_(boolean alwaysEat) {
+		return alwaysEat || foodData.m_38721_();
 	}
 
 	@Override
