@@ -13,6 +13,9 @@ import java.util.TreeMap;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.RecordingVertexConsumer;
+
 import net.mcreator.acesmcoverhaul.client.particle.ConfusionParticleParticle;
 import net.mcreator.acesmcoverhaul.client.renderer.FlamingoWingsArmorRenderer;
 import net.mcreator.acesmcoverhaul.client.renderer.FlamingoWingsSturdyArmorRenderer;
@@ -37,6 +40,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import standin.Launcher;
 
 class GearTest {
@@ -154,6 +159,23 @@ class GearTest {
 		assertEquals(List.of("empty", 0), List.of(wings.m_41784_().m_128461_("geckoAnim"), wings.m_41773_()));
 		assertNull(grounded.m_21124_(MobEffects.f_19591_));
 		assertNull(rising.m_21124_(MobEffects.f_19591_));
+	}
+
+	/** The client draws the worn wings; what their controller plays then. */
+	private static RawAnimation drawnAnimation(ServerPlayer player) {
+		ItemStack wings = player.m_6844_(EquipmentSlot.CHEST);
+		IClientItemExtensions.of(wings).getHumanoidArmorModel(player, wings, EquipmentSlot.CHEST, null).m_7695_(new PoseStack(), new RecordingVertexConsumer(), 15728880, 0, 1, 1, 1, 1);
+		return ((GeoItem) wings.m_41720_()).getAnimatableInstanceCache().getManagerForId(GeoItem.getId(wings)).getAnimationControllers().get("controller").getCurrentRawAnimation();
+	}
+
+	@Test
+	void wornWingsAreDrawnFromTheirGeoModelLoopingFlightWhileFallingAndEmptyOnceStanding() {
+		ServerPlayer player = wearing(AcesMcOverhaulModItems.FLAMINGO_WINGS_CHESTPLATE.get());
+		tick(player, 1);
+		assertEquals(RawAnimation.begin().thenLoop("flight"), drawnAnimation(player));
+		player.m_9236_().m_7731_(new BlockPos(0, 62, 0), Blocks.f_50069_.m_49966_(), 3);
+		tick(player, 1);
+		assertEquals(RawAnimation.begin().thenLoop("empty"), drawnAnimation(player));
 	}
 
 	@Test

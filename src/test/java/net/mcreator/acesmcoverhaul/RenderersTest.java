@@ -98,7 +98,7 @@ class RenderersTest {
 				assertTrue(drawn.cubes.cubes.size() > 0, object.getId().toString());
 				withCubes++;
 			} else {
-				// GeckoLib: the texture comes from the entity through its GeoModel; the geo art is not in the mod.
+				// GeckoLib: the texture comes from the entity through its GeoModel, and its geo file is found; that art is a blank placeholder.
 				assertInstanceOf(GeoEntityRenderer.class, renderer);
 				assertTrue(drawn.cubes.cubes.isEmpty());
 			}

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.acesmcoverhaul.procedures.FlamingoWingsTickEventProcedure;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -16,11 +17,19 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 /** Wings worn on the chest, drawn by GeckoLib, that let the wearer glide while worn. */
 public class WingsArmorItem extends ArmorItem implements GeoItem {
 	private final Supplier<GeoArmorRenderer<?>> newRenderer;
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public WingsArmorItem(ArmorMaterial material, Supplier<GeoArmorRenderer<?>> newRenderer) {
 		super(material, ArmorItem.Type.CHESTPLATE, new Item.Properties());
@@ -40,6 +49,21 @@ public class WingsArmorItem extends ArmorItem implements GeoItem {
 				return this.renderer;
 			}
 		});
+	}
+
+	/** One controller: it loops the animation that the worn stack's "geckoAnim" tag names. */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, state -> {
+			CompoundTag tag = state.getData(DataTickets.ITEMSTACK).m_41783_();
+			String animation = tag == null ? "" : tag.m_128461_("geckoAnim");
+			return animation.isEmpty() ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenLoop(animation));
+		}));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	@Override

@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's Entity (host class, not the product): a position and motion in a level.
 package net.minecraft.world.entity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -18,6 +22,10 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer (host class, not the product): takes its texture from the GeoModel; geo geometry is not loaded, so it draws no cubes.
+// Stand-in for GeckoLib's GeoEntityRenderer (host class, not the product): takes its texture from the GeoModel, which finds the geo file and runs the controllers; no geometry is baked, so it draws no cubes.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -31,6 +32,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.render(entity, entity.m_19879_(), new AnimationState<>(entity, 0, 0, partialTick, false));
 		bufferSource.m_6299_(getRenderType(entity, m_5478_(entity), bufferSource, partialTick));
 	}
 }
