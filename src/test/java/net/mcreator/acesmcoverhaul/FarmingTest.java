@@ -30,6 +30,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.BeetrootBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -381,8 +382,9 @@ class FarmingTest {
 		level.m_7731_(new BlockPos(1, 1, 1), youngWheat, 3);
 		level.m_7731_(new BlockPos(-1, 1, -1), AcesMcOverhaulModBlocks.RICE_CROP_STAGE_4.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(2, 1, 0), ripeWheat, 3);
+		level.m_7731_(new BlockPos(1, 1, -1), Blocks.f_50444_.m_49966_().m_61124_(BeetrootBlock.f_49657_, 3), 3);
 		player.f_8941_.m_9280_(CROP);
-		for (BlockPos reaped : new BlockPos[]{CROP, new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1), new BlockPos(-1, 1, 1)})
+		for (BlockPos reaped : new BlockPos[]{CROP, new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1), new BlockPos(-1, 1, 1), new BlockPos(1, 1, -1)})
 			assertTrue(level.m_8055_(reaped).m_60795_(), reaped + " " + level.m_8055_(reaped));
 		assertEquals(1, dropped(level, Items.f_42405_));
 		assertTrue(dropped(level, AcesMcOverhaulModItems.TOMATOE.get()) >= 2);
@@ -390,6 +392,7 @@ class FarmingTest {
 		assertTrue(dropped(level, AcesMcOverhaulModItems.CORN.get()) >= 2);
 		assertTrue(dropped(level, Items.f_42575_) >= 3);
 		assertEquals(1, dropped(level, Items.f_42046_));
+		assertEquals(1, dropped(level, Items.f_42732_));
 		// Unripe crops and what lies outside the 3x3 stay
 		assertSame(youngWheat, level.m_8055_(new BlockPos(1, 1, 1)));
 		assertSame(AcesMcOverhaulModBlocks.RICE_CROP_STAGE_4.get(), at(level, new BlockPos(-1, 1, -1)));

@@ -55,7 +55,7 @@ public class CobaltOreDeepDestroyedByPlayerProcedure {
 					if ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(Enchantments.f_44987_) == 1
 							|| (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21206_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(Enchantments.f_44987_) == 1) {
+									.getEnchantmentLevel(Enchantments.f_44987_) == 1 && (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						if (rand < 0.33) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
@@ -67,7 +67,7 @@ public class CobaltOreDeepDestroyedByPlayerProcedure {
 					} else if ((entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(Enchantments.f_44987_) == 2
 							|| (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21206_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(Enchantments.f_44987_) == 2) {
+									.getEnchantmentLevel(Enchantments.f_44987_) == 2 && (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						if (rand < 0.25) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
@@ -92,7 +92,7 @@ public class CobaltOreDeepDestroyedByPlayerProcedure {
 					} else if ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(Enchantments.f_44987_) == 3
 							|| (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21206_() : ItemStack.f_41583_)
-									.getEnchantmentLevel(Enchantments.f_44987_) == 3) {
+									.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						if (rand < 0.2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,

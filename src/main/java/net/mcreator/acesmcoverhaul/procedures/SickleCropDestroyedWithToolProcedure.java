@@ -69,16 +69,16 @@ public class SickleCropDestroyedWithToolProcedure {
 													.m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 												.getEnchantmentLevel(Enchantments.f_44987_) != 1
-												&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-														.getEnchantmentLevel(Enchantments.f_44987_) != 1) {
+												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+														.getEnchantmentLevel(Enchantments.f_44987_) != 1 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.getEnchantmentLevel(Enchantments.f_44987_) != 2
-													&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-															.getEnchantmentLevel(Enchantments.f_44987_) != 2) {
+													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+															.getEnchantmentLevel(Enchantments.f_44987_) != 2 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(Enchantments.f_44987_) == 3
 														|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-																.getEnchantmentLevel(Enchantments.f_44987_) == 3) {
+																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
 														while (_index < (int) (3)) {
@@ -161,16 +161,16 @@ public class SickleCropDestroyedWithToolProcedure {
 													.m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 												.getEnchantmentLevel(Enchantments.f_44987_) != 1
-												&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-														.getEnchantmentLevel(Enchantments.f_44987_) != 1) {
+												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+														.getEnchantmentLevel(Enchantments.f_44987_) != 1 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.getEnchantmentLevel(Enchantments.f_44987_) != 2
-													&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-															.getEnchantmentLevel(Enchantments.f_44987_) != 2) {
+													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+															.getEnchantmentLevel(Enchantments.f_44987_) != 2 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(Enchantments.f_44987_) == 3
 														|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-																.getEnchantmentLevel(Enchantments.f_44987_) == 3) {
+																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
 														while (_index < (int) (3)) {
@@ -261,16 +261,16 @@ public class SickleCropDestroyedWithToolProcedure {
 													.m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 												.getEnchantmentLevel(Enchantments.f_44987_) != 1
-												&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-														.getEnchantmentLevel(Enchantments.f_44987_) != 1) {
+												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+														.getEnchantmentLevel(Enchantments.f_44987_) != 1 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.getEnchantmentLevel(Enchantments.f_44987_) != 2
-													&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-															.getEnchantmentLevel(Enchantments.f_44987_) != 2) {
+													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+															.getEnchantmentLevel(Enchantments.f_44987_) != 2 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(Enchantments.f_44987_) == 3
 														|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-																.getEnchantmentLevel(Enchantments.f_44987_) == 3) {
+																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
 														while (_index < (int) (3)) {
@@ -320,7 +320,7 @@ public class SickleCropDestroyedWithToolProcedure {
 							} else if (world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_() == Blocks.f_50444_) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip98
 										? (int) world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip98)
-										: -1) >= 7) {
+										: -1) >= 3) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42732_));
 										entityToSpawn.m_32010_(0);
@@ -353,16 +353,16 @@ public class SickleCropDestroyedWithToolProcedure {
 													.m_41720_() == (ItemStack.f_41583_).m_41720_()) {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 												.getEnchantmentLevel(Enchantments.f_44987_) != 1
-												&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-														.getEnchantmentLevel(Enchantments.f_44987_) != 1) {
+												&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+														.getEnchantmentLevel(Enchantments.f_44987_) != 1 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 													.getEnchantmentLevel(Enchantments.f_44987_) != 2
-													&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-															.getEnchantmentLevel(Enchantments.f_44987_) != 2) {
+													&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+															.getEnchantmentLevel(Enchantments.f_44987_) != 2 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 												if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 														.getEnchantmentLevel(Enchantments.f_44987_) == 3
 														|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-																.getEnchantmentLevel(Enchantments.f_44987_) == 3) {
+																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
 														while (_index < (int) (3)) {

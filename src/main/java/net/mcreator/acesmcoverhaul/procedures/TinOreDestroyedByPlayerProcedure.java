@@ -81,7 +81,7 @@ public class TinOreDestroyedByPlayerProcedure {
 								&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {
 					rand = Math.random();
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1
-							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1) {
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						if (rand < 0.67) {
 							if (world instanceof ServerLevel) {
 								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((ItemLike) AcesMcOverhaulModItems.RAW_TIN.get()));
@@ -104,7 +104,7 @@ public class TinOreDestroyedByPlayerProcedure {
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(Enchantments.f_44987_) == 2
-							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2) {
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						if (rand < 0.5) {
 							if (world instanceof ServerLevel) {
 								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((ItemLike) AcesMcOverhaulModItems.RAW_TIN.get()));
@@ -140,7 +140,7 @@ public class TinOreDestroyedByPlayerProcedure {
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(Enchantments.f_44987_) == 3
-							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3) {
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 						if (rand < 0.4) {
 							if (world instanceof ServerLevel) {
 								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((ItemLike) AcesMcOverhaulModItems.RAW_TIN.get()));
