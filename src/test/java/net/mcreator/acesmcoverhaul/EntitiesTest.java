@@ -146,11 +146,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void anIgnitionToadsLootingRollsReuseTheBaseRollSoTheyAllLandOrNone() {
+	void anIgnitionToadsLootingRollsEachLandOnTheirOwn() {
 		Item napalm = AcesMcOverhaulModItems.NAPALM.get();
 		assertEquals(Set.of(0, 1, 2), Tally.of(KILLS, () -> kill(AcesMcOverhaulModEntities.IGNITION_TOAD.get(), sword()), napalm).counts);
-		// Base 1 (roll < 0.33) or 2 (roll < 0.67); Looting III adds 3 only when that same roll is < 0.5.
-		assertEquals(Set.of(0, 2, 4, 5), Tally.of(KILLS, () -> kill(AcesMcOverhaulModEntities.IGNITION_TOAD.get(), sword(Enchantments.f_44982_, 3)), napalm).counts);
+		// Base 0, 1 or 2; Looting III adds three rolls of one half each.
+		assertEquals(Set.of(0, 1, 2, 3, 4, 5), Tally.of(KILLS, () -> kill(AcesMcOverhaulModEntities.IGNITION_TOAD.get(), sword(Enchantments.f_44982_, 3)), napalm).counts);
 	}
 
 	@Test
@@ -171,7 +171,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void nothingDropsWithTheLootRulesOffOrWithoutAKiller() {
+	void nothingDropsWithTheLootRulesOffButTheBaseLootFallsWithoutAKiller() {
 		List<EntityType<? extends LivingEntity>> mobLoot = List.of(AcesMcOverhaulModEntities.IMP.get(), AcesMcOverhaulModEntities.IGNITION_TOAD.get(), AcesMcOverhaulModEntities.AFRICAN_ELEPHANT.get(),
 				AcesMcOverhaulModEntities.AFRICAN_ELEPHANT_T_1.get());
 		for (EntityType<? extends LivingEntity> type : mobLoot)
@@ -186,11 +186,13 @@ class EntitiesTest {
 		for (EntityType<? extends LivingEntity> type : List.of(AcesMcOverhaulModEntities.JELLYFISH.get(), AcesMcOverhaulModEntities.IMP.get(), AcesMcOverhaulModEntities.IGNITION_TOAD.get(),
 				AcesMcOverhaulModEntities.AFRICAN_ELEPHANT.get(), AcesMcOverhaulModEntities.AFRICAN_ELEPHANT_T_1.get())) {
 			ServerLevel level = new ServerLevel();
-			LivingEntity victim = type.m_20615_(level);
-			level.m_7967_(victim);
-			assertTrue(victim.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100));
-			assertTrue(victim.m_21224_());
-			assertEquals(Map.of(), drops(level));
+			for (int i = 0; i < 20; i++) {
+				LivingEntity victim = type.m_20615_(level);
+				level.m_7967_(victim);
+				assertTrue(victim.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100));
+				assertTrue(victim.m_21224_());
+			}
+			assertFalse(drops(level).isEmpty(), type.toString());
 		}
 	}
 

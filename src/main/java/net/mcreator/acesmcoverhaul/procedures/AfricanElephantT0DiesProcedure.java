@@ -15,8 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AfricanElephantT0DiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity == null)
-			return;
 		double rand = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			rand = Math.random();

@@ -14,8 +14,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class IgnitionToadDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity == null)
-			return;
 		double rand = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46137_) && world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			rand = Math.random();
@@ -41,7 +39,7 @@ public class IgnitionToadDiesProcedure {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
 					if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3) {
 						for (int index0 = 0; index0 < (int) (3); index0++) {
-							if (rand < 0.5) {
+							if (Math.random() < 0.5) {
 								if (world instanceof ServerLevel level) {
 									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
 									entityToSpawn.m_32010_(0);
@@ -51,7 +49,7 @@ public class IgnitionToadDiesProcedure {
 						}
 					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2) {
 						for (int index1 = 0; index1 < (int) (2); index1++) {
-							if (rand < 0.5) {
+							if (Math.random() < 0.5) {
 								if (world instanceof ServerLevel level) {
 									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
 									entityToSpawn.m_32010_(0);
@@ -60,7 +58,7 @@ public class IgnitionToadDiesProcedure {
 							}
 						}
 					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 1) {
-						if (rand < 0.5) {
+						if (Math.random() < 0.5) {
 							if (world instanceof ServerLevel level) {
 								ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
 								entityToSpawn.m_32010_(0);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class JellyfishDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		double rand = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46137_)) {
