@@ -215,6 +215,13 @@ class FarmingTest {
 		use(player, InteractionHand.MAIN_HAND, CROP.m_7918_(0, 1, 0));
 		assertSame(AcesMcOverhaulModBlocks.CORN_CROP_STAGE_7.get(), at(level, CROP));
 		assertSame(AcesMcOverhaulModBlocks.CORN_CROP_STAGE_7_TOP.get(), at(level, CROP.m_7918_(0, 1, 0)));
+		// A young crop under a block does not grow into it, and takes no fertilizer
+		level.m_7731_(CROP, AcesMcOverhaulModBlocks.CORN_CROP_STAGE_0.get().m_49966_(), 3);
+		level.m_7731_(CROP.m_7918_(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
+		use(player, InteractionHand.MAIN_HAND, CROP);
+		assertSame(AcesMcOverhaulModBlocks.CORN_CROP_STAGE_0.get(), at(level, CROP));
+		assertSame(Blocks.f_50069_, at(level, CROP.m_7918_(0, 1, 0)));
+		assertEquals(1, player.m_21205_().m_41613_());
 
 		// Off hand, with the main hand empty: the off hand swings and its fertilizer is used
 		ServerPlayer other = new ServerPlayer(level);

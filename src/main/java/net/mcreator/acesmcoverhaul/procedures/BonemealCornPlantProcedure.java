@@ -33,7 +33,8 @@ public class BonemealCornPlantProcedure {
 	/**
 	 * x, y and z are the clicked block's coordinates. They are truncated to a block position on
 	 * every lookup, so fractional hit positions resolve to the same block. Only the first matching
-	 * stage branch runs. Stage 7, stage 7 top and any other block fall through every branch:
+	 * stage branch runs. Stage 7, stage 7 top, a stage 0 or 1 crop under a block that is not air,
+	 * and any other block fall through every branch:
 	 * nothing is written, nothing is consumed, and no effects play.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -51,9 +52,9 @@ public class BonemealCornPlantProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("aces_mc_overhaul:fertilizer")))
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-			// Stage 0 has only a bottom block. Growth creates the top half at y + 1 and replaces
-			// whatever block is there.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.CORN_CROP_STAGE_0.get()) {
+			// Stage 0 has only a bottom block. Growth creates the top half at y + 1, so it runs only
+			// while that space is air.
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.CORN_CROP_STAGE_0.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 				// The main hand takes priority. If both hands hold fertilizer, only the main-hand
 				// item type is consumed. This inner pair repeats the outer test, so exactly one of
 				// the two consume branches runs here.
@@ -134,8 +135,8 @@ public class BonemealCornPlantProcedure {
 							world.m_7731_(_pos, state_to_place, 3);
 						}
 						{
-							// The top half goes at y + 1 and replaces whatever occupies that
-							// space. When it is air, the top is placed in its default state.
+							// The top half goes at y + 1, which is air, so the top is placed in
+							// its default state.
 							BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 							BlockState state_to_place = (AcesMcOverhaulModBlocks.CORN_CROP_STAGE_2_TOP.get()).m_49966_();
 							BlockState existing_state = world.m_8055_(_pos);
@@ -269,7 +270,7 @@ public class BonemealCornPlantProcedure {
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
-			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.CORN_CROP_STAGE_1.get()) {
+			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == AcesMcOverhaulModBlocks.CORN_CROP_STAGE_1.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 				// Stage 1 consumes fertilizer exactly as stage 0 does. It also has no top half
 				// yet, so growth writes a new top at y + 1.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

@@ -48,7 +48,7 @@ public class BonemealTomatoPlantProcedure {
 			rand = Math.random();
 			// Only the first matching block kind runs, so one click advances the crop by at most
 			// one chosen step.
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_0.get()) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_0.get() && (rand < 0.25 || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_())) {
 				// The main hand wins: when both hands hold fertilizer, only the main-hand item is
 				// used, and no off-hand swing is shown.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("aces_mc_overhaul:fertilizer")))) {
@@ -126,8 +126,8 @@ public class BonemealTomatoPlantProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 					{
-						// The block at y + 1 is replaced by the top half without checking what is
-						// there, and the properties copied come from whatever block was there.
+						// The block at y + 1 is air, as the stage check asked, so the top half
+						// keeps its default state.
 						BlockPos _bp = BlockPos.m_274561_(x, (y + 1), z);
 						BlockState _bs = AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_3_TOP.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -218,7 +218,7 @@ public class BonemealTomatoPlantProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_1.get()) {
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_1.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("aces_mc_overhaul:fertilizer")))) {
 					if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150110_().f_35937_ : false)) {
 						if (entity instanceof Player _player) {
@@ -367,7 +367,7 @@ public class BonemealTomatoPlantProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_2.get()) {
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_2.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("aces_mc_overhaul:fertilizer")))) {
 					if (!(entity instanceof Player _playerHasItem ? _playerHasItem.m_150110_().f_35937_ : false)) {
 						if (entity instanceof Player _player) {

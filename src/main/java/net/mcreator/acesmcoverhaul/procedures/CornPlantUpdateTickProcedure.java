@@ -135,7 +135,7 @@ public class CornPlantUpdateTickProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-				} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.CORN_CROP_STAGE_1.get()) {
+				} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.CORN_CROP_STAGE_1.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = AcesMcOverhaulModBlocks.CORN_CROP_STAGE_2.get().m_49966_();

@@ -142,7 +142,7 @@ public class TomatoePlantUpdateTickProcedure {
 						}
 						world.m_7731_(_pos, _bs, 3);
 					}
-				} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_2.get()) {
+				} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_2.get() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = AcesMcOverhaulModBlocks.TOMATO_CROP_STAGE_3.get().m_49966_();
