@@ -29,6 +29,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
@@ -113,9 +114,15 @@ class MenusTest {
 	}
 
 	@Test
-	void theInventoryOnlyScreenShowsItsImageAndEscapeClosesIt() {
+	void theInventoryOnlyScreenShowsItsImageAndTheInventoryAndEscapeClosesIt() {
+		ItemStack held = new ItemStack(AcesMcOverhaulModItems.SICKLE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
 		open(InventoryOnlyMenu::new, new BlockPos(1, 2, 3));
-		assertInstanceOf(InventoryOnlyMenu.class, player.f_36096_);
+		InventoryOnlyMenu menu = assertInstanceOf(InventoryOnlyMenu.class, player.f_36096_);
+		// The three rows and the hotbar, each slot within the 176x88 image
+		assertEquals(36, menu.f_38839_.size());
+		assertSame(held, menu.f_38839_.get(27).m_7993_());
+		assertTrue(menu.f_38839_.stream().allMatch(slot -> slot.f_40220_ + 16 <= 176 && slot.f_40221_ + 16 <= 88));
 		GuiGraphics graphics = render();
 		assertEquals(List.of(new GuiGraphics.Blit(new net.minecraft.resources.ResourceLocation("aces_mc_overhaul:textures/screens/inventory_only.png"), 125, 76, 176, 88)), graphics.blits);
 

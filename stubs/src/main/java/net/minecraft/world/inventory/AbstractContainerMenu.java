@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's AbstractContainerMenu (host class, not the product): a menu's type and id.
+// Stand-in for Minecraft's AbstractContainerMenu (host class, not the product): a menu's type, id and slots.
 package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -11,6 +14,7 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int f_38840_;
+	public final List<Slot> f_38839_ = new ArrayList<>();
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -21,6 +25,11 @@ public abstract class AbstractContainerMenu {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
 	}
 
 	public abstract boolean m_6875_(Player player);

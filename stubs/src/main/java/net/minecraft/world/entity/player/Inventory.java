@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -25,6 +25,22 @@ public class Inventory {
 		for (ItemStack armour : f_35975_)
 			if (!armour.m_41619_())
 				armour.m_41720_().onArmorTick(armour, f_35978_.m_9236_(), f_35978_);
+	}
+
+	/** The main slots (hotbar first), then armour, then the off hand. */
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_)) {
+			if (slot < compartment.size())
+				return compartment.get(slot);
+			slot -= compartment.size();
+		}
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_36056_() {
