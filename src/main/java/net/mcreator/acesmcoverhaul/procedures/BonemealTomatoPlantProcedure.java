@@ -101,7 +101,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -119,7 +119,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -135,7 +135,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -150,7 +150,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -164,7 +164,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -179,7 +179,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -193,7 +193,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -248,7 +248,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -262,7 +262,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -277,7 +277,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -291,7 +291,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -306,7 +306,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -320,7 +320,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -335,7 +335,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -349,7 +349,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -396,7 +396,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -410,7 +410,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -425,7 +425,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -439,7 +439,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -454,7 +454,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -468,7 +468,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -483,7 +483,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -497,7 +497,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -545,7 +545,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -559,7 +559,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -574,7 +574,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -588,7 +588,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -603,7 +603,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -617,7 +617,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -666,7 +666,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -680,7 +680,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -695,7 +695,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -709,7 +709,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -724,7 +724,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -738,7 +738,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -786,7 +786,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -800,7 +800,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -815,7 +815,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -829,7 +829,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -874,7 +874,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -888,7 +888,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -903,7 +903,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -917,7 +917,7 @@ public class BonemealTomatoPlantProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+									_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 								} catch (Exception e) {
 								}
 						}
@@ -973,7 +973,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -987,7 +987,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -1032,7 +1032,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -1046,7 +1046,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -1092,7 +1092,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -1106,7 +1106,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -1152,7 +1152,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}
@@ -1166,7 +1166,7 @@ public class BonemealTomatoPlantProcedure {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+								_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 							} catch (Exception e) {
 							}
 					}

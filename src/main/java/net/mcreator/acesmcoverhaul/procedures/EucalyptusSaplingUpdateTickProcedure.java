@@ -22,13 +22,13 @@ public class EucalyptusSaplingUpdateTickProcedure {
 		// the tree needs a 5x5 area, 10 blocks high, that is empty or holds only eucalyptus saplings
 		valid = true;
 		yOff = 0;
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			if (valid == true) {
 				xOff = -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					if (valid == true) {
 						zOff = -2;
-						for (int index2 = 0; index2 < (int) (5); index2++) {
+						for (int index2 = 0; index2 < 5; index2++) {
 							if (world.m_46859_(BlockPos.m_274561_(x + xOff, y + yOff, z + zOff))
 									|| world.m_8055_(BlockPos.m_274561_(x + xOff, y + yOff, z + zOff)).m_60734_() == AcesMcOverhaulModBlocks.EUCALYPTUS_SAPLING.get()) {
 							} else {

@@ -38,7 +38,7 @@ public class IgnitionToadDiesProcedure {
 			if (sourceentity instanceof Player) {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
 					if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3) {
-						for (int index0 = 0; index0 < (int) (3); index0++) {
+						for (int index0 = 0; index0 < 3; index0++) {
 							if (Math.random() < 0.5) {
 								if (world instanceof ServerLevel level) {
 									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));
@@ -48,7 +48,7 @@ public class IgnitionToadDiesProcedure {
 							}
 						}
 					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2) {
-						for (int index1 = 0; index1 < (int) (2); index1++) {
+						for (int index1 = 0; index1 < 2; index1++) {
 							if (Math.random() < 0.5) {
 								if (world instanceof ServerLevel level) {
 									ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AcesMcOverhaulModItems.NAPALM.get()));

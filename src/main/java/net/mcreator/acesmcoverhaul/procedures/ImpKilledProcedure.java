@@ -16,7 +16,7 @@ public class ImpKilledProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		double rand = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_) && world.m_6106_().m_5470_().m_46207_(GameRules.f_46137_)) {
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				rand = Math.random();
 				if (rand < 0.1) {
 					if (world instanceof ServerLevel level) {
@@ -48,7 +48,7 @@ public class ImpKilledProcedure {
 			if (sourceentity instanceof Player) {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
 					if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3) {
-						for (int index1 = 0; index1 < (int) (3); index1++) {
+						for (int index1 = 0; index1 < 3; index1++) {
 							rand = Math.random();
 							if (rand < 0.5) {
 								if (world instanceof ServerLevel level) {
@@ -58,7 +58,7 @@ public class ImpKilledProcedure {
 								}
 							}
 						}
-						for (int index2 = 0; index2 < (int) (2); index2++) {
+						for (int index2 = 0; index2 < 2; index2++) {
 							rand = Math.random();
 							if (rand < 0.15) {
 								if (world instanceof ServerLevel level) {
@@ -85,7 +85,7 @@ public class ImpKilledProcedure {
 							}
 						}
 					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2) {
-						for (int index3 = 0; index3 < (int) (2); index3++) {
+						for (int index3 = 0; index3 < 2; index3++) {
 							rand = Math.random();
 							if (rand < 0.5) {
 								if (world instanceof ServerLevel level) {
@@ -128,7 +128,7 @@ public class ImpKilledProcedure {
 								level.m_7967_(entityToSpawn);
 							}
 						}
-						for (int index4 = 0; index4 < (int) (2); index4++) {
+						for (int index4 = 0; index4 < 2; index4++) {
 							rand = Math.random();
 							if (rand < 0.05) {
 								if (world instanceof ServerLevel level) {
@@ -156,7 +156,7 @@ public class ImpKilledProcedure {
 						}
 					}
 				} else {
-					for (int index5 = 0; index5 < (int) (2); index5++) {
+					for (int index5 = 0; index5 < 2; index5++) {
 						rand = Math.random();
 						if (rand < 0.02) {
 							if (world instanceof ServerLevel level) {

@@ -61,7 +61,7 @@ public class JellyfishDiesProcedure {
 			if (sourceentity instanceof Player) {
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) != 0) {
 					if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 3) {
-						for (int index0 = 0; index0 < (int) (3); index0++) {
+						for (int index0 = 0; index0 < 3; index0++) {
 							rand = Math.random();
 							if (rand < 0.5) {
 								if (entity.m_20094_() > 0) {
@@ -80,7 +80,7 @@ public class JellyfishDiesProcedure {
 							}
 						}
 					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) == 2) {
-						for (int index1 = 0; index1 < (int) (2); index1++) {
+						for (int index1 = 0; index1 < 2; index1++) {
 							rand = Math.random();
 							if (rand < 0.5) {
 								if (entity.m_20094_() > 0) {

@@ -34,7 +34,7 @@ public class LettucePlantOnBlockRightClickedProcedure {
 						if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("aces_mc_overhaul:fertilizer"))) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
@@ -43,12 +43,12 @@ public class LettucePlantOnBlockRightClickedProcedure {
 						if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
-								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, (int) 20, 0.25, 0.5, 0.25, 1);
+						_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 20, 0.25, 0.5, 0.25, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);
@@ -75,7 +75,7 @@ public class LettucePlantOnBlockRightClickedProcedure {
 						if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("aces_mc_overhaul:fertilizer"))) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
@@ -84,12 +84,12 @@ public class LettucePlantOnBlockRightClickedProcedure {
 						if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
-								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, (int) 20, 0.25, 0.5, 0.25, 1);
+						_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 20, 0.25, 0.5, 0.25, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);
@@ -116,7 +116,7 @@ public class LettucePlantOnBlockRightClickedProcedure {
 						if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("aces_mc_overhaul:fertilizer"))) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
@@ -125,12 +125,12 @@ public class LettucePlantOnBlockRightClickedProcedure {
 						if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
-								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(e -> _stktoremove.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, (int) 20, 0.25, 0.5, 0.25, 1);
+						_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 20, 0.25, 0.5, 0.25, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bone_meal.use")), SoundSource.BLOCKS, 1, 1);

@@ -35,7 +35,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								.m_204336_(BlockTags.create(new ResourceLocation("minecraft:crops")))) {
 							if (world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_() == Blocks.f_50092_) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip7
-										? (int) world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip7)
+										? world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip7)
 										: -1) >= 7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42405_));
@@ -49,7 +49,7 @@ public class SickleCropDestroyedWithToolProcedure {
 									}
 									{
 										int _index = 0;
-										while (_index < (int) (3)) {
+										while (_index < 3) {
 											rand = Math.random();
 											if (rand < 0.57) {
 												if (world instanceof ServerLevel _level) {
@@ -81,7 +81,7 @@ public class SickleCropDestroyedWithToolProcedure {
 																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
-														while (_index < (int) (3)) {
+														while (_index < 3) {
 															rand = Math.random();
 															if (rand < 0.57) {
 																if (world instanceof ServerLevel _level) {
@@ -98,7 +98,7 @@ public class SickleCropDestroyedWithToolProcedure {
 											} else {
 												{
 													int _index = 0;
-													while (_index < (int) (2)) {
+													while (_index < 2) {
 														rand = Math.random();
 														if (rand < 0.57) {
 															if (world instanceof ServerLevel _level) {
@@ -127,7 +127,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								}
 							} else if (world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_() == Blocks.f_50249_) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip37
-										? (int) world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip37)
+										? world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip37)
 										: -1) >= 7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42619_));
@@ -141,7 +141,7 @@ public class SickleCropDestroyedWithToolProcedure {
 									}
 									{
 										int _index = 0;
-										while (_index < (int) (3)) {
+										while (_index < 3) {
 											rand = Math.random();
 											if (rand < 0.57) {
 												if (world instanceof ServerLevel _level) {
@@ -173,7 +173,7 @@ public class SickleCropDestroyedWithToolProcedure {
 																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
-														while (_index < (int) (3)) {
+														while (_index < 3) {
 															rand = Math.random();
 															if (rand < 0.57) {
 																if (world instanceof ServerLevel _level) {
@@ -190,7 +190,7 @@ public class SickleCropDestroyedWithToolProcedure {
 											} else {
 												{
 													int _index = 0;
-													while (_index < (int) (2)) {
+													while (_index < 2) {
 														rand = Math.random();
 														if (rand < 0.57) {
 															if (world instanceof ServerLevel _level) {
@@ -219,7 +219,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								}
 							} else if (world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_() == Blocks.f_50250_) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip67
-										? (int) world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip67)
+										? world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip67)
 										: -1) >= 7) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42620_));
@@ -233,7 +233,7 @@ public class SickleCropDestroyedWithToolProcedure {
 									}
 									{
 										int _index = 0;
-										while (_index < (int) (3)) {
+										while (_index < 3) {
 											rand = Math.random();
 											if (rand < 0.57) {
 												if (world instanceof ServerLevel _level) {
@@ -273,7 +273,7 @@ public class SickleCropDestroyedWithToolProcedure {
 																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
-														while (_index < (int) (3)) {
+														while (_index < 3) {
 															rand = Math.random();
 															if (rand < 0.57) {
 																if (world instanceof ServerLevel _level) {
@@ -290,7 +290,7 @@ public class SickleCropDestroyedWithToolProcedure {
 											} else {
 												{
 													int _index = 0;
-													while (_index < (int) (2)) {
+													while (_index < 2) {
 														rand = Math.random();
 														if (rand < 0.57) {
 															if (world instanceof ServerLevel _level) {
@@ -319,7 +319,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								}
 							} else if (world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_() == Blocks.f_50444_) {
 								if ((world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip98
-										? (int) world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip98)
+										? world.m_8055_(BlockPos.m_274561_(x + xchange, y, z + zchange)).m_61143_(_getip98)
 										: -1) >= 3) {
 									if (world instanceof ServerLevel _level) {
 										ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42732_));
@@ -333,7 +333,7 @@ public class SickleCropDestroyedWithToolProcedure {
 									}
 									{
 										int _index = 0;
-										while (_index < (int) (3)) {
+										while (_index < 3) {
 											rand = Math.random();
 											if (rand < 0.57) {
 												if (world instanceof ServerLevel _level) {
@@ -365,7 +365,7 @@ public class SickleCropDestroyedWithToolProcedure {
 																.getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 													{
 														int _index = 0;
-														while (_index < (int) (3)) {
+														while (_index < 3) {
 															rand = Math.random();
 															if (rand < 0.57) {
 																if (world instanceof ServerLevel _level) {
@@ -382,7 +382,7 @@ public class SickleCropDestroyedWithToolProcedure {
 											} else {
 												{
 													int _index = 0;
-													while (_index < (int) (2)) {
+													while (_index < 2) {
 														rand = Math.random();
 														if (rand < 0.57) {
 															if (world instanceof ServerLevel _level) {
@@ -438,7 +438,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								} else if (rand < 0.4) {
 									{
 										int _index = 0;
-										while (_index < (int) (4)) {
+										while (_index < 4) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42575_));
 												entityToSpawn.m_32010_(0);
@@ -450,7 +450,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								} else if (rand < 0.6) {
 									{
 										int _index = 0;
-										while (_index < (int) (5)) {
+										while (_index < 5) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42575_));
 												entityToSpawn.m_32010_(0);
@@ -462,7 +462,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								} else if (rand < 0.8) {
 									{
 										int _index = 0;
-										while (_index < (int) (6)) {
+										while (_index < 6) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42575_));
 												entityToSpawn.m_32010_(0);
@@ -474,7 +474,7 @@ public class SickleCropDestroyedWithToolProcedure {
 								} else {
 									{
 										int _index = 0;
-										while (_index < (int) (7)) {
+										while (_index < 7) {
 											if (world instanceof ServerLevel _level) {
 												ItemEntity entityToSpawn = new ItemEntity(_level, x + xchange, y, z + zchange, new ItemStack(Items.f_42575_));
 												entityToSpawn.m_32010_(0);

@@ -28,7 +28,7 @@ public class StrawberryPlantGrownDestroyedByPlayerProcedure {
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				randNumb = Math.random();
 				if (randNumb < 0.57) {
 					if (world instanceof ServerLevel _level) {
@@ -48,7 +48,7 @@ public class StrawberryPlantGrownDestroyedByPlayerProcedure {
 							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) != 2 || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_())) {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3
 								|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_) == 3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-							for (int index2 = 0; index2 < (int) (3); index2++) {
+							for (int index2 = 0; index2 < 3; index2++) {
 								randNumb = Math.random();
 								if (randNumb < 0.57) {
 									if (world instanceof ServerLevel _level) {
@@ -60,7 +60,7 @@ public class StrawberryPlantGrownDestroyedByPlayerProcedure {
 							}
 						}
 					} else {
-						for (int index1 = 0; index1 < (int) (2); index1++) {
+						for (int index1 = 0; index1 < 2; index1++) {
 							randNumb = Math.random();
 							if (randNumb < 0.57) {
 								if (world instanceof ServerLevel _level) {
