@@ -52,6 +52,6 @@ public class ConfusionParticleParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_)
-			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / (int) 10) % 8 + 1, 8));
+			this.m_108337_(spriteSet.m_5819_((this.f_107224_ / 10) % 8 + 1, 8));
 	}
 }
