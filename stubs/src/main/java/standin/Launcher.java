@@ -1,7 +1,6 @@
 // The host's part of the stand-in (not the product): boots the mod as Forge does when the game starts.
 package standin;
 
-import java.lang.reflect.Constructor;
 import java.util.List;
 
 import io.github.classgraph.ClassGraph;
@@ -45,8 +44,7 @@ public final class Launcher {
 				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
 					Class<?> modClass = info.loadClass();
 					modid = modClass.getAnnotation(Mod.class).value();
-					Constructor<?> constructor = modClass.getDeclaredConstructor();
-					constructor.newInstance();
+					modClass.getDeclaredConstructor().newInstance();
 				}
 				for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
 					Class<?> subscriber = info.loadClass();

@@ -119,7 +119,6 @@ class FarmingTest {
 		return stack;
 	}
 
-	// J2
 	@Test
 	void randomTicksGrowEachCropStageByStage() {
 		ServerLevel level = field(true);
@@ -193,7 +192,6 @@ class FarmingTest {
 		assertSame(bush, level.m_8055_(CROP));
 	}
 
-	// J3
 	@Test
 	void fertilizerInEitherHandGrowsCornAndTomatoesAndIsUsedUp() {
 		ServerLevel level = field(true);
@@ -275,7 +273,6 @@ class FarmingTest {
 		assertEquals(64 - grown - 3, player.m_21205_().m_41613_());
 	}
 
-	// J4
 	@Test
 	void breakingAGrownCropDropsItsHarvest() {
 		ServerLevel level = field(true);
@@ -372,7 +369,6 @@ class FarmingTest {
 			assertEquals(2, harvest(player, AcesMcOverhaulModBlocks.RICE_CROP_STAGE_5.get(), AcesMcOverhaulModItems.RICE.get()));
 	}
 
-	// J5
 	@Test
 	void theSickleReapsTheGrownCropsAroundTheBrokenOne() {
 		ServerLevel level = field(true);
@@ -426,7 +422,6 @@ class FarmingTest {
 		assertEquals(2, harvest(player, AcesMcOverhaulModBlocks.RICE_CROP_STAGE_5.get(), AcesMcOverhaulModItems.RICE.get()));
 	}
 
-	// J14
 	@Test
 	void aBlueberryBushHurtsAndSlowsWhatWalksThroughButNotItemsOrFoxes() {
 		ServerLevel level = new ServerLevel();
@@ -455,7 +450,6 @@ class FarmingTest {
 		assertEquals(0.4, fox.m_20184_().m_7096_(), 1e-9);
 	}
 
-	// J23
 	@Test
 	void commonSetupRegistersTheCompostChances() {
 		assertEquals(0.85f, ComposterBlock.f_51914_.get(AcesMcOverhaulModItems.LETTUCE_HEAD.get()));

@@ -96,7 +96,7 @@ class OresTest {
 		assertEquals(Map.of(raw, 1), breakWith(ore, new ItemStack(Items.f_42427_)));
 		assertEquals(Map.of(), breakWith(ore, new ItemStack(Items.f_42422_)));
 		assertEquals(Map.of(ore.m_5456_(), 1), breakWith(ore, tool(Items.f_42385_, Enchantments.f_44985_, 1)));
-		// the "+2" branch was dead (rand < 0.2 tested twice); mended to the cobalt ore's 0.4
+		// Fortune III reaches each count from 1 to 4, as on the cobalt ore
 		assertEquals(Set.of(1, 2, 3, 4), countsOver(300, ore, raw, Enchantments.f_44987_, 3));
 		assertEquals(Set.of(1, 2, 3, 4), countsOver(300, AcesMcOverhaulModBlocks.SILVER_ORE_DEEPSLATE.get(), raw, Enchantments.f_44987_, 3));
 	}

@@ -55,7 +55,7 @@ public class ParticleEngine {
 	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xd, double yd, double zd) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get((ParticleType<?>) options);
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options);
 		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xd, yd, zd);
 		if (particle != null)
 			particles.add(particle);
